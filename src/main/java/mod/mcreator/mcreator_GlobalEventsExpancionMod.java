@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+@SuppressWarnings("unchecked")
+public class mcreator_GlobalEventsExpancionMod {
+}
