@@ -127,7 +127,7 @@ public class mcreator_bloodplant {
 				for (l = 1; worldIn
 						.func_180495_p(pos.func_177979_c(l)).func_177230_c() == this; ++l) {
 				}
-				if (l < 1) {
+				if (l < 3) {
 					int i1 = (Integer) state.func_177229_b(field_176355_a);
 					// At age 15, a new block grows on top and this one's age resets to 0.
 					// Otherwise the age rises by 1.

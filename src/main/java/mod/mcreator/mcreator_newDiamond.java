@@ -35,7 +35,7 @@ public class mcreator_newDiamond {
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"X1X", "345", "X7X", '1', Items.field_151042_j, '3', Items.field_151042_j, '4', 
 					mcreator_lingot.block, '5', Items.field_151042_j, '7', Items.field_151042_j});
-		(new ChestGenHooks("mineshaftCorridor")).addItem(
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(
 				new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 

@@ -40,6 +40,9 @@ public class mcreator_theNetherSpider {
 
 	public static int mobid = 0;
 
+	public void load(FMLInitializationEvent event) {
+	}
+
 	public void preInit(FMLPreInitializationEvent event) {
 		// The global registry, the mod registry and the spawn egg all use this one id, so they
 		// must stay in step. mobid keeps it for other code.
@@ -99,8 +102,8 @@ public class mcreator_theNetherSpider {
 		protected void addRandomArmor() {
 			func_70062_b(0, new ItemStack(mcreator_armoresmerald.helmet, 1));
 			func_70062_b(4, new ItemStack(mcreator_armoresmerald.body, 1));
-			func_70062_b(3, new ItemStack(mcreator_armoresmerald.boots, 1));
-			func_70062_b(2, new ItemStack(mcreator_armoresmerald.legs, 1));
+			func_70062_b(3, new ItemStack(mcreator_armoresmerald.legs, 1));
+			func_70062_b(2, new ItemStack(mcreator_armoresmerald.boots, 1));
 			func_70062_b(1, new ItemStack(mcreator_fireSword.block, 1));
 		}
 

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fireingont {
+	public static Item block = new Item().func_77655_b("Fireingont").func_77637_a(CreativeTabs.field_78035_l);
+	static {
+		GameRegistry.registerItem(block, "Fireingont");
+	}
+}

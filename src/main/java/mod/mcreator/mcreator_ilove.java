@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import net.minecraft.stats.Achievement;
+
+/**
+ * Awarded for a mOmia's death.
+ */
+public class mcreator_ilove {
+	public static Achievement achievement = new Achievement("achievement.ilove", "ilove", 3, 0, mcreator_zombieSword.block, null)
+			.func_75971_g();
+}

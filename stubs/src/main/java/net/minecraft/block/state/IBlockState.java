@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft 1.8 / Forge 1.8 API (no registry serves them): a plain replacement, not the game.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	Block func_177230_c();
+
+	Comparable func_177229_b(IProperty property);
+
+	IBlockState func_177226_a(IProperty property, Comparable value);
+}

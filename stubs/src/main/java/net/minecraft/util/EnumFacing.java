@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.8 / Forge 1.8 API (no registry serves them): a plain replacement, not the game.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	UP
+}
