@@ -128,9 +128,6 @@ public class mcreator_bazzocaCreeper {
 						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
 						World world = this.field_70170_p;
 						Entity entity = player;
-						// This call runs on every tick, before and apart from the neighbour test
-						// below.
-						world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
 						// detonate and despawn once any neighbouring block is not air
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
