@@ -47,8 +47,8 @@ public class Block {
 	}
 
 	public static Block func_149729_e(int id) {
-		Blocks.field_150350_a.getClass();
-		return BY_ID.get(id);
+		Block air = Blocks.field_150350_a; // reading it loads the vanilla blocks, which take their ids
+		return id == 0 ? air : BY_ID.get(id);
 	}
 
 	public static int func_149682_b(Block block) {

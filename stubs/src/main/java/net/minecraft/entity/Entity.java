@@ -69,22 +69,10 @@ public abstract class Entity implements ICommandSender {
 		field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
 	public void func_70015_d(int seconds) {
 		if (!field_70178_ae) {
 			fire = Math.max(fire, seconds * 20);
 		}
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public void func_71027_c(int dimension) {

@@ -31,10 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected String func_70639_aQ() {
 		return null;
 	}

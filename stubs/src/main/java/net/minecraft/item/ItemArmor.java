@@ -8,10 +8,8 @@ public class ItemArmor extends Item {
 	public final int field_77881_a;
 	public final int field_77879_b;
 	public final int field_77880_c;
-	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		this.field_77881_a = armorType;
 		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.reductions[armorType];
@@ -19,26 +17,17 @@ public class ItemArmor extends Item {
 		func_77656_e(MAX_DAMAGE_ARRAY[armorType] * material.durability);
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/** An armour material; EnumHelper.addArmorMaterial makes the mod's. */
 	public static class ArmorMaterial {
-		private final String name, texture;
+		private final String name;
 		private final int durability, enchantability;
 		private final int[] reductions;
 
 		public ArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability) {
 			this.name = name;
-			this.texture = texture;
 			this.durability = durability;
 			this.reductions = reductions;
 			this.enchantability = enchantability;
-		}
-
-		public String func_179242_c() {
-			return texture;
 		}
 
 		@Override

@@ -15,14 +15,6 @@ public class ItemFood extends Item {
 		this.wolfFood = wolfFood;
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturation;
-	}
-
 	public boolean func_77845_h() {
 		return wolfFood;
 	}

@@ -60,7 +60,8 @@ public class Loader {
 		}
 		fire(mod, new FMLPreInitializationEvent());
 		fire(mod, new FMLInitializationEvent(side));
-		fire(mod, new FMLServerStartingEvent(new MinecraftServer()));
+		new MinecraftServer();
+		fire(mod, new FMLServerStartingEvent());
 		return mod;
 	}
 
