@@ -10,11 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * The FireSword sword; theNetherSpider holds it.
  */
 public class mcreator_fireSword {
-	public static Item block;
+	public static Item block = new ItemSword(EnumHelper.addToolMaterial("FIRESWORD", 2, 1500, 6F, 12F, 20))
+			.func_77655_b("FireSword").func_77637_a(CreativeTabs.field_78037_j);
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("FIRESWORD", 2, 1500, 6F, 12F, 20);
-		block = new ItemSword(toolMaterial).func_77655_b("FireSword");
 		GameRegistry.registerItem(block, "FireSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
 	}
 }

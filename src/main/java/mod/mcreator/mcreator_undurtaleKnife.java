@@ -10,11 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * The UndurtaleKnife sword; sans holds it.
  */
 public class mcreator_undurtaleKnife {
-	public static Item block;
+	public static Item block = new ItemSword(EnumHelper.addToolMaterial("UNDURTALEKNIFE", 1, 500, 4F, 6F, 15))
+			.func_77655_b("UndurtaleKnife").func_77637_a(CreativeTabs.field_78037_j);
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("UNDURTALEKNIFE", 1, 500, 4F, 6F, 15);
-		block = new ItemSword(toolMaterial).func_77655_b("UndurtaleKnife");
 		GameRegistry.registerItem(block, "UndurtaleKnife");
-		block.func_77637_a(CreativeTabs.field_78037_j);
 	}
 }
