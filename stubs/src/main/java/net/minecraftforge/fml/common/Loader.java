@@ -39,8 +39,8 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class Loader {
 	public static void main(String[] args) throws Exception {
-		Object mod = load(Class.forName(args[0], false, Loader.class.getClassLoader()), Side.valueOf(args[1].toUpperCase()));
-		print(mod);
+		load(Class.forName(args[0], false, Loader.class.getClassLoader()), Side.valueOf(args[1].toUpperCase()));
+		print();
 	}
 
 	public static Object load(Class<?> modClass, Side side) throws Exception {
@@ -73,7 +73,7 @@ public class Loader {
 		}
 	}
 
-	private static void print(Object mod) {
+	private static void print() {
 		String prefix = GameRegistry.activeModId + ":";
 		List<String> lines = new ArrayList<String>();
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
