@@ -110,7 +110,7 @@ public class mcreator_bloodplant {
 			final Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 			// The block below must sustain a Beach plant, or be another Bloodplant so that columns
 			// can stack.
-			return block.canSustainPlant(worldIn, pos, EnumFacing.UP, this) || block == mcreator_bloodplant.block;
+			return block.canSustainPlant(worldIn, pos.func_177977_b(), EnumFacing.UP, this) || block == mcreator_bloodplant.block;
 		}
 
 		@SideOnly(value = Side.CLIENT)

@@ -223,16 +223,19 @@ public class CraftingAndBlocksTest {
 		}
 	}
 
-	// Job 26: a Bloodplant on sand by water grows a block every 16 ticks, to three high and no higher; a full column
-	// no longer ages.
+	// Job 26: a Bloodplant on sand with water beside the sand grows a block every 16 ticks, to three high and no
+	// higher; a full column no longer ages. With water beside its own cell only, it is refused.
 	@Test
 	public void bloodplantGrowsToThreeHigh() {
 		Block plant = mcreator_bloodplant.block;
 		World world = new World(0, false);
 		BlockPos base = new BlockPos(0, 64, 0);
 		world.func_175656_a(base.func_177977_b(), Blocks.field_150354_m.func_176223_P());
+		BlockPos dry = new BlockPos(9, 64, 0);
+		world.func_175656_a(dry.func_177977_b(), Blocks.field_150354_m.func_176223_P());
+		world.func_175656_a(dry.func_177982_a(1, 0, 0), Blocks.field_150355_j.func_176223_P());
+		assertFalse(plant.func_176196_c(world, dry));
 		world.func_175656_a(base.func_177982_a(1, -1, 0), Blocks.field_150355_j.func_176223_P());
-		world.func_175656_a(base.func_177982_a(1, 0, 0), Blocks.field_150355_j.func_176223_P());
 		world.func_175656_a(base, plant.func_176223_P());
 		assertTrue(plant.func_176196_c(world, base));
 		tick(world, base, 15);
