@@ -109,10 +109,10 @@ public class mcreator_astronaut {
 		 * Fixed equipment instead of random armour. Each piece goes into its own slot index.
 		 */
 		protected void addRandomArmor() {
-			func_70062_b(0, new ItemStack(mcreator_spacearmor.helmet, 1));
-			func_70062_b(4, new ItemStack(mcreator_spacearmor.body, 1));
-			func_70062_b(3, new ItemStack(mcreator_spacearmor.legs, 1));
-			func_70062_b(2, new ItemStack(mcreator_spacearmor.boots, 1));
+			func_70062_b(4, new ItemStack(mcreator_spacearmor.helmet, 1));
+			func_70062_b(3, new ItemStack(mcreator_spacearmor.body, 1));
+			func_70062_b(2, new ItemStack(mcreator_spacearmor.legs, 1));
+			func_70062_b(1, new ItemStack(mcreator_spacearmor.boots, 1));
 		}
 
 		@Override
@@ -149,7 +149,6 @@ public class mcreator_astronaut {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(damage, fall);
 			Entityastronaut entityastronaut = (Entityastronaut) (this);
 		}
 

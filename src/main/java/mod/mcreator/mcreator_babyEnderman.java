@@ -160,9 +160,8 @@ public class mcreator_babyEnderman {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
-			world.func_72876_a((Entity) null, i, j, (double) 20, (float) 4, true);
+			world.func_72876_a((Entity) null, i, j, (double) k, (float) 4, true);
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -181,7 +180,7 @@ public class mcreator_babyEnderman {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			world.func_72876_a((Entity) null, i, j, (double) 5, (float) 4, true);
+			world.func_72876_a((Entity) null, i, j, (double) k, (float) 4, true);
 			return true;
 		}
 	}

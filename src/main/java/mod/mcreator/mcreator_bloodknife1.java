@@ -70,7 +70,7 @@ public class mcreator_bloodknife1 {
 		}
 
 		/**
-		 * Returns efficiencyOnProperMaterial for a listed block and 0 for every other block.
+		 * Returns efficiencyOnProperMaterial for a listed block and 1 for every other block.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
@@ -78,7 +78,7 @@ public class mcreator_bloodknife1 {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0f;
+			return 1f;
 		}
 
 		/**
@@ -145,9 +145,10 @@ public class mcreator_bloodknife1 {
 			final int z = pos.func_177952_p();
 			{
 				// The entity is looked up by name, and an unregistered name gives null, so nothing
-				// spawns. A found entity must be an EntityLiving, or the cast below throws.
+				// spawns; nor does a client world. A found entity must be an EntityLiving, or the cast
+				// below throws.
 				Entity sentity = EntityList.func_75620_a("freberar", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// The entity is placed at the broken block's corner with a random yaw from 0
 					// to 360 degrees.
 					sentity.func_70012_b((double) x, (double) y, (double) z,

@@ -58,10 +58,10 @@ public class mcreator_boss1 {
 		 * Called from the constructor, so every instance starts with this gear.
 		 */
 		protected void addRandomArmor() {
-			func_70062_b((int) 0, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151144_bL));
-			func_70062_b((int) 4, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151030_Z));
-			func_70062_b((int) 3, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151165_aa));
-			func_70062_b((int) 2, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151167_ab));
+			func_70062_b((int) 4, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151144_bL));
+			func_70062_b((int) 3, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151030_Z));
+			func_70062_b((int) 2, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151165_aa));
+			func_70062_b((int) 1, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151167_ab));
 		}
 
 		protected void dropRareDrop(int par1) {
@@ -111,7 +111,6 @@ public class mcreator_boss1 {
 			final int x = (int) this.field_70165_t;
 			final int y = (int) this.field_70163_u;
 			final int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			final Entity entity = this;
 		}
 

@@ -54,11 +54,11 @@ public class mcreator_boss2 {
 		 * Called from the constructor, so every instance starts with the armor set and the sword.
 		 */
 		protected void addRandomArmor() {
-			func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_armorDiamonMax.helmet));
-			func_70062_b((int) 4, (ItemStack) new ItemStack(mcreator_armorDiamonMax.body));
-			func_70062_b((int) 3, (ItemStack) new ItemStack(mcreator_armorDiamonMax.legs));
-			func_70062_b((int) 2, (ItemStack) new ItemStack(mcreator_armorDiamonMax.boots));
-			func_70062_b((int) 1, (ItemStack) new ItemStack(mcreator_zombieSword.block, (int) (1)));
+			func_70062_b((int) 4, (ItemStack) new ItemStack(mcreator_armorDiamonMax.helmet));
+			func_70062_b((int) 3, (ItemStack) new ItemStack(mcreator_armorDiamonMax.body));
+			func_70062_b((int) 2, (ItemStack) new ItemStack(mcreator_armorDiamonMax.legs));
+			func_70062_b((int) 1, (ItemStack) new ItemStack(mcreator_armorDiamonMax.boots));
+			func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_zombieSword.block, (int) (1)));
 		}
 
 		protected void dropRareDrop(int par1) {
@@ -111,7 +111,6 @@ public class mcreator_boss2 {
 			final int x = (int) this.field_70165_t;
 			final int y = (int) this.field_70163_u;
 			final int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			final Entity entity = this;
 		}
 

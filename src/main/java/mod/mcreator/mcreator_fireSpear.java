@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.BlockPos;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -40,11 +41,11 @@ public class mcreator_fireSpear {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
 				if (true) {
-					// Each axis is the current coordinate truncated toward zero, and y also adds
-					// 1.62 minus the offset. For example, x = -3.7 gives -3.
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+					// Each axis is the current coordinate floored to its cell, and y also adds
+					// 1.62 minus the offset. For example, x = -3.7 gives -4.
+					int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+					int y = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
+					int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 					// This overwrites whatever occupies the player's head-height cell with the
 					// default state of Blocks.field_150480_ab. Nothing checks the cell first.
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);

@@ -21,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -116,7 +117,7 @@ this.func_94061_f(false);
 		}
 
 		protected void addRandomArmor() {
-this.func_70062_b((int) 0, (ItemStack) new ItemStack(Items.field_151028_Y, (int) (1)));
+this.func_70062_b((int) 4, (ItemStack) new ItemStack(Items.field_151028_Y, (int) (1)));
 }
 		protected void dropRareDrop(int par1) {
 this.func_145779_a(mcreator_blood.block, (int) (1));
@@ -136,11 +137,10 @@ return (String) "mob.zombie.death";
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Each coordinate is truncated toward zero, so a position of -0.5 gives 0 rather than
-			// -1.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// Each coordinate is floored to the mob's cell, so a position of -0.5 gives -1.
+			int i = MathHelper.func_76128_c(field_70165_t);
+			int j = MathHelper.func_76128_c(field_70163_u);
+			int k = MathHelper.func_76128_c(field_70161_v);
 world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), Blocks.field_150340_R.func_176223_P(), 3);
 		}
 
@@ -149,7 +149,6 @@ world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), Blocks.field_150340
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-super.func_180430_e(distance, multiplier);
 		}
 
 			public void func_70645_a(DamageSource source) {
@@ -157,9 +156,9 @@ super.func_180430_e(distance, multiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-if((Object)this instanceof EntityPlayer)
+if(source.func_76346_g() instanceof EntityPlayer)
 {
-	((EntityPlayer)(Object)this).field_71071_by.func_70441_a((new ItemStack((Items.field_151073_bk),(int)1)));
+	((EntityPlayer)source.func_76346_g()).field_71071_by.func_70441_a((new ItemStack((Items.field_151073_bk),(int)1)));
 	}
 }
 

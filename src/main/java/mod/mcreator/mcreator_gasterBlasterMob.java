@@ -98,16 +98,16 @@ public class mcreator_gasterBlasterMob {
 			(this).field_70728_aV = (int) (2);
 			(this).field_70178_ae = (boolean) (true);
 			// Called from the constructor, so every instance, spawned or loaded, gets these four
-			// pieces of gear in slot 0 and slots 4, 3 and 2.
+			// pieces of gear in slots 4, 3, 2 and 1.
 			this.addRandomArmor();
 			(this).func_94061_f(false);
 		}
 
 		protected void addRandomArmor() {
-			this.func_70062_b(0, new ItemStack(Items.field_151028_Y));
-			this.func_70062_b(4, new ItemStack(Items.field_151030_Z));
-			this.func_70062_b(3, new ItemStack(Items.field_151165_aa));
-			this.func_70062_b(2, new ItemStack(Items.field_151167_ab));
+			this.func_70062_b(4, new ItemStack(Items.field_151028_Y));
+			this.func_70062_b(3, new ItemStack(Items.field_151030_Z));
+			this.func_70062_b(2, new ItemStack(Items.field_151165_aa));
+			this.func_70062_b(1, new ItemStack(Items.field_151167_ab));
 		}
 
 		@Override
@@ -148,7 +148,6 @@ public class mcreator_gasterBlasterMob {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				EntitygasterBlasterMob mob = this;
 			}
 		}

@@ -152,7 +152,6 @@ public class mcreator_mOmia {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				EntitymOmia omia = this;
 			}
 		}
@@ -164,8 +163,8 @@ public class mcreator_mOmia {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntitymOmia omia = this;
-			if ((Object) omia instanceof EntityPlayer)
-				((EntityPlayer) (Object) omia).func_71064_a(mcreator_ilove.achievement, 1);
+			if (source.func_76346_g() instanceof EntityPlayer)
+				((EntityPlayer) source.func_76346_g()).func_71064_a(mcreator_ilove.achievement, 1);
 		}
 
 		@Override

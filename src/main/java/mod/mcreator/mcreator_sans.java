@@ -146,7 +146,6 @@ public class mcreator_sans {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// One blaster per call, at the truncated position; x -3.7 gives -3, not -4.
 			net.minecraft.entity.Entity sentity = net.minecraft.entity.EntityList.func_75620_a("gasterBlasterMob", world);

@@ -69,9 +69,9 @@ class mcreator_sansInvocator$ItemsansInvocator extends Item {
 			// Same truncation rule as i. With 200.8 this gives k = 200.
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			{
-                          // place is assigned true on the line above and never changed, so every
-                          // placement in this block runs on every use.
-                          boolean place = true;
+                          // place is true on the server only, so every placement in this block
+                          // runs on every use there and none on a client world.
+                          boolean place = !world.field_72995_K;
                           if(place) {
                                   // Shorthand used below: "a/b" means
                                   // func_149729_e(a).func_176203_a(b). Every call passes 3 as its
@@ -1298,7 +1298,7 @@ class mcreator_sansInvocator$ItemsansInvocator extends Item {
                             // The cast to EntityLiving inside this branch requires the entity
                             // registered as "sans" to be an EntityLiving. Any other type throws
                             // ClassCastException after it has already been added to the world.
-                            if(sentity != null) {
+                            if(sentity != null && !world.field_72995_K) {
                                     // The entity goes to the integer cell corner (i, j, k), for
                                     // example (100, 65, 200), not the cell centre used by the
                                     // sounds. That cell is outside the build, so no placed block

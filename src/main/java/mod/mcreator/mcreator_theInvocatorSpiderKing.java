@@ -110,9 +110,10 @@ public class mcreator_theInvocatorSpiderKing {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			// The name must match the one registered in mcreator_theNetherSpider.preInit. If no
-			// entity comes back, nothing spawns, but the sound below still plays.
+			// entity comes back, or on a client world, nothing spawns, but the sound below still
+			// plays.
 			Entity sentity = EntityList.func_75620_a("theNetherSpider", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Faces a random yaw from 0 up to 360 degrees with pitch 0, at the integer block
 				// position.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);

@@ -111,10 +111,10 @@ public class mcreator_theInvocatorZombieking {
 					* partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
-			// Looks the entity up by registered name. If no entity comes back, nothing spawns, but
-			// the sound below still plays.
+			// Looks the entity up by registered name. If no entity comes back, or on a client
+			// world, nothing spawns, but the sound below still plays.
 			Entity sentity = EntityList.func_75620_a("boss2", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Uses a random yaw in [0, 360) and pitch 0. The spawn point is the integer block
 				// position, not centred.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);

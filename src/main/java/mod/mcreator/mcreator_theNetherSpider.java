@@ -100,11 +100,11 @@ public class mcreator_theNetherSpider {
 		}
 
 		protected void addRandomArmor() {
-			func_70062_b(0, new ItemStack(mcreator_armoresmerald.helmet, 1));
-			func_70062_b(4, new ItemStack(mcreator_armoresmerald.body, 1));
-			func_70062_b(3, new ItemStack(mcreator_armoresmerald.legs, 1));
-			func_70062_b(2, new ItemStack(mcreator_armoresmerald.boots, 1));
-			func_70062_b(1, new ItemStack(mcreator_fireSword.block, 1));
+			func_70062_b(4, new ItemStack(mcreator_armoresmerald.helmet, 1));
+			func_70062_b(3, new ItemStack(mcreator_armoresmerald.body, 1));
+			func_70062_b(2, new ItemStack(mcreator_armoresmerald.legs, 1));
+			func_70062_b(1, new ItemStack(mcreator_armoresmerald.boots, 1));
+			func_70062_b(0, new ItemStack(mcreator_fireSword.block, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
@@ -143,7 +143,6 @@ public class mcreator_theNetherSpider {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			EntitytheNetherSpider entity = (EntitytheNetherSpider) this;
 		}
 

@@ -99,7 +99,7 @@ public class mcreator_theeney {
 					// The user is the command sender, so @p picks the player nearest to them,
 					// usually the user.
 					mcserv.func_71187_D().func_71556_a(entity,
-							(String) ("/effect @p 10 30  3"));
+							(String) ("/effect @p 10 30 3"));
 				}
 			}
 			return itemstack;

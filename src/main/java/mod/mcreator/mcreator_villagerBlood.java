@@ -20,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -128,12 +129,12 @@ public class mcreator_villagerBlood {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
+					int x = MathHelper.func_76128_c(this.field_70165_t);
+					int y = MathHelper.func_76128_c(this.field_70163_u);
+					int z = MathHelper.func_76128_c(this.field_70161_v);
 					
 					EntityvillagerBlood entity = this;
-					// On a lightning strike, the block goes at the truncated position. Flag 3
+					// On a lightning strike, the block goes in the mob's cell. Flag 3
 					// notifies neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos (x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
 			}
@@ -143,7 +144,6 @@ public class mcreator_villagerBlood {
 					int x = (int)this.field_70165_t;
 					int y = (int)this.field_70163_u;
 					int z = (int)this.field_70161_v;
-					super.func_180430_e(fallDistance, p_180430_2_);
 					{
 						EntityvillagerBlood entity = this;
 					}

@@ -133,7 +133,6 @@ public class mcreator_villarger1 {
 					int x = (int)this.field_70165_t;
 					int y = (int)this.field_70163_u;
 					int z = (int)this.field_70161_v;
-					super.func_180430_e(fallDistance, p_180430_2_);
 					{
 						Entityvillarger1 entity = this;
 					}

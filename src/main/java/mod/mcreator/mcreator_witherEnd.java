@@ -98,11 +98,11 @@ public class mcreator_witherEnd {
 			}
 				protected void addRandomArmor() 
 				{
-					// Slots 0, 4, 3 and 2 are filled, and slot 1 is left empty.
-					this.func_70062_b(0, new ItemStack(Items.field_151161_ac));
-					this.func_70062_b(4, new ItemStack(Items.field_151163_ad));
-					this.func_70062_b(3, new ItemStack(Items.field_151173_ae));
-					this.func_70062_b(2, new ItemStack(Items.field_151175_af));
+					// Slots 4, 3, 2 and 1 are filled, and slot 0 (the hand) is left empty.
+					this.func_70062_b(4, new ItemStack(Items.field_151161_ac));
+					this.func_70062_b(3, new ItemStack(Items.field_151163_ad));
+					this.func_70062_b(2, new ItemStack(Items.field_151173_ae));
+					this.func_70062_b(1, new ItemStack(Items.field_151175_af));
 				}
 				protected void dropRareDrop(int par1) {
 					// Both the rare drop and the regular drop are mcreator_theEndStar.block.
@@ -140,7 +140,6 @@ public class mcreator_witherEnd {
 					int x = (int)this.field_70165_t;
 					int y = (int)this.field_70163_u;
 					int z = (int)this.field_70161_v;
-					super.func_180430_e(fallDistance, p_180430_2_);
 					{
 						EntitywitherEnd entity = this;
 					}
@@ -154,7 +153,7 @@ public class mcreator_witherEnd {
 					int z = (int)this.field_70161_v;
 					
 					EntitywitherEnd entity = this;
-					if((Object)entity instanceof EntityPlayer) ((EntityPlayer)(Object)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150477_bB,(int)(1)));
+					if(source.func_76346_g() instanceof EntityPlayer) ((EntityPlayer)source.func_76346_g()).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150477_bB,(int)(1)));
 					
 					
 					world.func_72877_b(0);

@@ -58,9 +58,10 @@ public class mcreator_zombieSword {
 				// above the feet.
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				// Returns null if no entity is registered under that name, hence the check.
+				// Returns null if no entity is registered under that name, hence the check; a client
+				// world spawns nothing.
 				Entity sentity = EntityList.func_75620_a("mOmia", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// Yaw is random in [0, 360) and pitch is 0.
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);

@@ -80,7 +80,7 @@ public class ItemJobsTest {
 		World world = new World(0, false);
 		Host.use(new ItemStack(mcreator_fireSpear.block), world, Host.player(world, -2.5, 70.2, 4.25));
 		assertEquals(1, world.blocks().size());
-		assertBlock(world, -2, 72, 4, 51, 0); // y: (int) (70.2 + 1.62 + 0.35)
+		assertBlock(world, -3, 72, 4, 51, 0); // the cell of (-2.5, 70.2 + 1.62 + 0.35, 4.25)
 	}
 
 	// Jobs 8, 9, 10 (use)
@@ -163,7 +163,7 @@ public class ItemJobsTest {
 		int before = server.commands.size();
 		Host.use(new ItemStack(mcreator_theeney.block), world, player);
 		assertEquals(before + 1, server.commands.size());
-		assertEquals("/effect @p 10 30  3", server.commands.get(before));
+		assertEquals("/effect @p 10 30 3", server.commands.get(before));
 		assertSame(player, server.senders.get(before));
 		server.func_71263_m();
 		assertNull(MinecraftServer.func_71276_C());
@@ -354,6 +354,21 @@ public class ItemJobsTest {
 		assertPos(freberar, -4, 63, 7);
 		assertTrue(knife.func_77644_a(stack, new EntityZombie(world), player));
 		assertEquals(5, stack.func_77952_i());
+		assertEquals(1.0F, knife.func_150893_a(stack, Blocks.field_150344_f), 0.0F);
+	}
+
+	// Jobs 5, 6, 19, 21: a client world gets no arena and no summoned mob
+	@Test
+	public void summonsOnAClientWorldPlaceAndSpawnNothing() {
+		World client = new World(0, true);
+		EntityPlayer player = Host.player(client, 0.5, 64, 0.5);
+		for (Item item : Arrays.asList(mcreator_sansInvocator.block, mcreator_zombieSword.block, mcreator_theInvocatorSpiderKing.block,
+				mcreator_theInvocatorZombieking.block)) {
+			Host.use(new ItemStack(item), client, player);
+		}
+		mcreator_bloodknife1.block.func_179218_a(new ItemStack(mcreator_bloodknife1.block), client, Blocks.field_150344_f, new BlockPos(0, 63, 0), player);
+		assertEquals(0, client.blocks().size());
+		assertEquals(1, client.field_72996_f.size());
 	}
 
 	// Job 22 (its recipe's 10 is in CraftingAndBlocksTest)

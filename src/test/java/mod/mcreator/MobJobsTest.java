@@ -26,6 +26,7 @@ import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -83,7 +84,7 @@ public class MobJobsTest {
 		return Arrays.asList(
 				new Row("astronaut", mcreator_astronaut.Entityastronaut.class, Items.field_151042_j, "mob.villager.yes", "mob.endermen.hit", "random.burp",
 						"astronaut_villager.png", 13421772, 13421823, CREATURE, BiomeGenBase.field_76779_k, 5, 1, 2,
-						mcreator_spacearmor.helmet, null, mcreator_spacearmor.boots, mcreator_spacearmor.legs, mcreator_spacearmor.body),
+						null, mcreator_spacearmor.boots, mcreator_spacearmor.legs, mcreator_spacearmor.body, mcreator_spacearmor.helmet),
 				new Row("babyEnderman", mcreator_babyEnderman.EntitybabyEnderman.class, Items.field_151116_aA, "mob.cow.say", "mob.cow.hurt", "mob.cow.step",
 						"Bomb_Cow_straps_Crazy_terrorist.png", 10040064, 13395456, CREATURE, ALL, 17, 5, 10),
 				new Row("birb", mcreator_birb.Entitybirb.class, Items.field_151008_G, "mob.sheep.say", "mob.chicken.hurt", "mob.chicken.plop",
@@ -92,16 +93,17 @@ public class MobJobsTest {
 						"mob.ghast.scream", "blood Zombie.png", 16711731, 10027008, MONSTER, blood, 7, 3, 15),
 				new Row("boss1", mcreator_boss1.Entityboss1.class, Items.field_151123_aH, "mob.slime.big", "mob.slime.small", "mob.slime.attack",
 						"Slime_Ninja.png", 52224, 10092441, MONSTER, ALL, 5, 1, 2,
-						Items.field_151144_bL, null, Items.field_151167_ab, Items.field_151165_aa, Items.field_151030_Z),
+						null, Items.field_151167_ab, Items.field_151165_aa, Items.field_151030_Z, Items.field_151144_bL),
 				new Row("boss2", mcreator_boss2.Entityboss2.class, mcreator_zombieSword.block, "mob.horse.zombie.hit", "random.anvil_break",
 						"mob.wither.death", "Roi_zombie.png", 16776960, 3381504, MONSTER, BiomeGenBase.field_76768_g, 30, 0, 30,
-						mcreator_armorDiamonMax.helmet, mcreator_zombieSword.block, mcreator_armorDiamonMax.boots, mcreator_armorDiamonMax.legs,
-						mcreator_armorDiamonMax.body),
+						mcreator_zombieSword.block, mcreator_armorDiamonMax.boots, mcreator_armorDiamonMax.legs, mcreator_armorDiamonMax.body,
+						mcreator_armorDiamonMax.helmet),
 				new Row("freberar", mcreator_freberar.Entityfreberar.class, Items.field_151042_j, "fireworks.launch", "fireworks.largeBlast_far",
-						"mob.zombie.death", "FREDBEAR.png", 0xffff00, 0x000000, MONSTER, BiomeGenBase.field_76767_f, 15, 2, 3, Items.field_151028_Y),
+						"mob.zombie.death", "FREDBEAR.png", 0xffff00, 0x000000, MONSTER, BiomeGenBase.field_76767_f, 15, 2, 3,
+						null, null, null, null, Items.field_151028_Y),
 				new Row("gasterBlasterMob", mcreator_gasterBlasterMob.EntitygasterBlasterMob.class, mcreator_gasterAmunation.block, "",
 						"game.neutral.hurt", "game.neutral.die", "gaster_blaster.png", 65535, 26367, MONSTER, BiomeGenBase.field_76779_k, 0, 0, 0,
-						Items.field_151028_Y, null, Items.field_151167_ab, Items.field_151165_aa, Items.field_151030_Z),
+						null, Items.field_151167_ab, Items.field_151165_aa, Items.field_151030_Z, Items.field_151028_Y),
 				new Row("mOmia", mcreator_mOmia.EntitymOmia.class, Items.field_151078_bh, "mob.zombie.metal", "mob.zombie.hurt", "mob.zombie.death",
 						"zombieNew.png", 16724940, 3394560, MONSTER, BiomeGenBase.field_76781_i, 0, 0, 0, Items.field_151049_t),
 				new Row("sans", mcreator_sans.Entitysans.class, mcreator_theeney.block, "game.player.die", "ExpancionMod:Damamge Sans",
@@ -110,15 +112,15 @@ public class MobJobsTest {
 						mcreator_sansAromor.helmet),
 				new Row("theNetherSpider", mcreator_theNetherSpider.EntitytheNetherSpider.class, mcreator_therealStarnether.block,
 						"mob.guardian.attack", "mob.endermen.stare", "mob.wither.death", "Caves_Spider_of_Metal_world.png", 0xFF0000, 0x660000,
-						MONSTER, ALL, 0, 0, 0, mcreator_armoresmerald.helmet, mcreator_fireSword.block, mcreator_armoresmerald.boots,
-						mcreator_armoresmerald.legs, mcreator_armoresmerald.body),
+						MONSTER, ALL, 0, 0, 0, mcreator_fireSword.block, mcreator_armoresmerald.boots, mcreator_armoresmerald.legs,
+						mcreator_armoresmerald.body, mcreator_armoresmerald.helmet),
 				new Row("villagerBlood", mcreator_villagerBlood.EntityvillagerBlood.class, mcreator_blood.block, "mob.ghast.moan", "step.grass",
 						"mob.guardian.land.death", "DEMON_VILLAGER.png", 10027008, 16724787, MONSTER, blood, 7, 3, 30),
 				new Row("villarger1", mcreator_villarger1.Entityvillarger1.class, mcreator_titanio.block, "mob.villager.haggle", "mob.villager.hit",
 						"mob.villager.death", "Librarian.png", 16777215, 10053120, MONSTER, ALL, 0, 0, 0),
 				new Row("witherEnd", mcreator_witherEnd.EntitywitherEnd.class, mcreator_theEndStar.block, "mob.wither.hurt", "dig.glass",
 						"mob.wither.death", "end_ghast.png", 16777215, 16777215, MONSTER, ALL, 0, 0, 0,
-						Items.field_151161_ac, null, Items.field_151175_af, Items.field_151173_ae, Items.field_151163_ad));
+						null, Items.field_151175_af, Items.field_151173_ae, Items.field_151163_ad, Items.field_151161_ac));
 	}
 
 	static EntityLiving mob(String name, World world) {
@@ -209,26 +211,49 @@ public class MobJobsTest {
 		}
 	}
 
-	/** Job 28: babyEnderman explodes (strength 4) at its x and y, z 20 on a fall and z 5 on interact, as written. */
+	/** Job 28: babyEnderman explodes (strength 4) in its cell on a fall and on interact. */
 	@Test
 	public void babyEndermanExplodesOnFallAndOnInteract() {
 		World world = new World(0, false);
 		EntityLiving mob = mob("babyEnderman", world);
 		mob.func_180430_e(5.0F, 1.0F);
 		assertEquals(1, world.explosions.size());
-		assertExplosion(world.explosions.get(0), 10, 64, 20);
+		assertExplosion(world.explosions.get(0), 10, 64, -3);
 		assertTrue(mob.func_130002_c(Host.player(world, 10, 64, -2)));
 		assertEquals(2, world.explosions.size());
-		assertExplosion(world.explosions.get(1), 10, 64, 5);
+		assertExplosion(world.explosions.get(1), 10, 64, -3);
 	}
 
 	/** Job 30: each interact gives the player one Blood. */
 	@Test
 	public void bloodZombieGivesBloodOnInteract() {
 		World world = new World(0, false);
-		net.minecraft.entity.player.EntityPlayer player = Host.player(world, 10, 64, -2);
+		EntityPlayer player = Host.player(world, 10, 64, -2);
 		assertTrue(mob("bloodZombie", world).func_130002_c(player));
 		assertEquals(1, player.field_71071_by.count(mcreator_blood.block));
+	}
+
+	/** Jobs 27-40: a five-block fall costs each mob two health, once. */
+	@Test
+	public void eachMobTakesItsFallDamageOnce() {
+		for (Row row : rows()) {
+			EntityLiving mob = mob(row.name, new World(0, false));
+			mob.func_180430_e(5.0F, 1.0F);
+			assertEquals(row.name, 18.0F, mob.func_110143_aJ(), 0.0F);
+		}
+	}
+
+	/** Jobs 33, 35, 40: the player who kills freberar, mOmia or witherEnd gets a ghast tear, ilove or an ender chest. */
+	@Test
+	public void thePlayerWhoKillsTheMobIsRewarded() {
+		World world = new World(0, false);
+		EntityPlayer player = Host.player(world, 10, 64, -2);
+		for (String name : Arrays.asList("freberar", "mOmia", "witherEnd")) {
+			mob(name, world).func_70097_a(DamageSource.func_76365_a(player), 20.0F);
+		}
+		assertEquals(1, player.field_71071_by.count(Items.field_151073_bk));
+		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_ilove.achievement));
+		assertEquals(1, player.field_71071_by.count(Item.func_150898_a(Blocks.field_150477_bB)));
 	}
 
 	/** Job 32: boss2 leaves a vanilla zombie (id 54) in its cell. */
@@ -241,10 +266,10 @@ public class MobJobsTest {
 		assertAtCell(zombies.get(0));
 	}
 
-	/** Jobs 33, 38: lightning turns the mob's cell to gold block (freberar) or mycelium (villagerBlood). */
+	/** Jobs 33, 38: lightning turns the mob's cell (z -3.6 lies in -4) to gold block (freberar) or mycelium (villagerBlood). */
 	@Test
 	public void lightningLeavesGoldBlockOrMycelium() {
-		BlockPos cell = new BlockPos(10, 64, -3);
+		BlockPos cell = new BlockPos(10, 64, -4);
 		World world = new World(0, false);
 		mob("freberar", world).func_70077_a(new EntityLightningBolt(world, 10.7, 64.2, -3.6));
 		assertSame(Blocks.field_150340_R, world.func_180495_p(cell).func_177230_c());
@@ -281,7 +306,7 @@ public class MobJobsTest {
 		blasters.forEach(MobJobsTest::assertAtCell);
 		List<String> sounds = new ArrayList<String>();
 		world.sounds.forEach(sound -> sounds.add(sound.name));
-		assertEquals(Arrays.asList("", "ExpancionMod:Damamge Sans", "", "", ""), sounds);
+		assertEquals(Arrays.asList("ExpancionMod:Damamge Sans", "", "ExpancionMod:Damamge Sans", "", "", ""), sounds);
 	}
 
 	/** Jobs 29, 35 (and sans's door task): the AI tasks each mob adds, with their priorities. */

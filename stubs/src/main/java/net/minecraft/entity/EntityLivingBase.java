@@ -46,6 +46,15 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** fall: each block past the third costs one health, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0) {
+			func_70097_a(DamageSource.field_76379_h, damage);
+		}
+	}
+
 	/** onDeath: one stack of the drop item falls where the entity died. */
 	public void func_70645_a(DamageSource source) {
 		Item drop = func_146068_u();
