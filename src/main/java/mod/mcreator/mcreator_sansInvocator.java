@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the SansInvocator item, built once here: its constructor registers it.
  */
 public class mcreator_sansInvocator {
-	public static Item block = new mcreator_sansInvocator$ItemsansInvocator(513);
+	public static Item block = new ItemsansInvocator(513);
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {

@@ -19,12 +19,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * the entity registered as "sans" and starts two sounds. Nothing is removed or counted down, so
  * each use repeats all of it.
  */
-class mcreator_sansInvocator$ItemsansInvocator extends Item {
+class ItemsansInvocator extends Item {
 	/**
 	 * Each construction registers itself under the fixed name "SansInvocator", so build exactly
 	 * one instance and keep it for the registry.
 	 */
-	public mcreator_sansInvocator$ItemsansInvocator(int par1) {
+	public ItemsansInvocator(int par1) {
 		func_77656_e(0);
 		field_77777_bU = 1;
 		// This literal and the one passed to registerItem below must stay identical; a rename has
