@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1: the mod loaded on a client. */
+/** The mod loaded on a client. */
 public class ClientLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -39,7 +39,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 23 to 26: crafting, chest loot, Blood Water, Bloodplant. */
+/** Crafting, chest loot, Blood Water, Bloodplant. */
 public class CraftingAndBlocksTest {
 	/** Every GameRegistry.addRecipe call in the mod's sources: its output and its 3x3 grid as a player lays it. */
 	private static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<ItemStack, Object[]>();
@@ -141,7 +141,7 @@ public class CraftingAndBlocksTest {
 		return Host.craft(world, player, grid(output));
 	}
 
-	// Job 23 (with 22's count of 10): each grid yields its output; a grid one cell off (an extra or wrong item, a missing
+	// Each grid yields its output (GasterAmunation's recipe 10); a grid one cell off (an extra or wrong item, a missing
 	// one, or a stack ingredient of another meta: the dyes of ExcaliburFalse and bazzocaCreeper) is refused.
 	@Test
 	public void everyRecipeIsMatchedFromItsGrid() {
@@ -170,7 +170,7 @@ public class CraftingAndBlocksTest {
 		assertEquals(10, ((ItemStack) grid(mcreator_bazzocaCreeper.block)[4]).func_77960_j());
 	}
 
-	// Job 23: trollStick's ObsidianStick keeps its four enchantments at 13, each craft a stack of its own; planks of any
+	// trollStick's ObsidianStick keeps its four enchantments at 13, each craft a stack of its own; planks of any
 	// wood (meta 1 here) do.
 	@Test
 	public void trollStickYieldsEnchantedObsidianStick() {
@@ -188,7 +188,6 @@ public class CraftingAndBlocksTest {
 		assertEquals(want, stick.enchantments);
 	}
 
-	// Job 24.
 	@Test
 	public void newDiamondLiesInMineshaftCorridors() {
 		int found = 0;
@@ -203,7 +202,6 @@ public class CraftingAndBlocksTest {
 		assertEquals(1, found);
 	}
 
-	// Job 25.
 	@Test
 	public void bloodWaterIsRegisteredAndCraftedFlowing() {
 		assertTrue(GameRegistry.findBlock("ExpancionMod", "Blood Water") instanceof BlockDynamicLiquid);
@@ -223,7 +221,7 @@ public class CraftingAndBlocksTest {
 		}
 	}
 
-	// Job 26: a Bloodplant on sand with water beside the sand grows a block every 16 ticks, to three high and no
+	// A Bloodplant on sand with water beside the sand grows a block every 16 ticks, to three high and no
 	// higher; a full column no longer ages. With water beside its own cell only, it is refused.
 	@Test
 	public void bloodplantGrowsToThreeHigh() {
@@ -255,7 +253,7 @@ public class CraftingAndBlocksTest {
 		}
 	}
 
-	// Job 26: it stands on another Bloodplant even with nothing else around; where nothing sustains it, it is refused
+	// A Bloodplant stands on another Bloodplant even with nothing else around; where nothing sustains it, it is refused
 	// and its tick drops Blood and clears the cell.
 	@Test
 	public void bloodplantStandsOnlyWhereSustainedAndDropsBlood() {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 2 to 4: the mod loaded on a dedicated server, its world generator and its fuel handler. */
+/** The mod loaded on a dedicated server, its world generator and its fuel handler. */
 public class ServerLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

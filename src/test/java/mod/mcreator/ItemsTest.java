@@ -33,8 +33,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 5 to 22: the mod's items, used, crafted, eaten, swung and fired through the loaded mod. */
-public class ItemJobsTest {
+/** The mod's items, used, crafted, eaten, swung and fired through the loaded mod. */
+public class ItemsTest {
 	private static final double EPS = 1e-6;
 
 	@BeforeClass
@@ -42,7 +42,6 @@ public class ItemJobsTest {
 		Host.load(Side.SERVER);
 	}
 
-	// Job 5
 	@Test
 	public void sansInvocatorBuildsTheArenaSpawnsSansAndPlaysMusic() {
 		World world = new World(0, false);
@@ -64,7 +63,6 @@ public class ItemJobsTest {
 		assertEquals(Arrays.asList("The end sans"), tooltip(mcreator_sansInvocator.block));
 	}
 
-	// Job 6
 	@Test
 	public void zombieSwordSpawnsMomiaAtThePlayer() {
 		World world = new World(0, false);
@@ -74,7 +72,6 @@ public class ItemJobsTest {
 		assertPos(momia, 3, 66, -7); // y: (int) (64.2 + 1.62 + 0.35)
 	}
 
-	// Job 7
 	@Test
 	public void fireSpearSetsFireInThePlayersHeadCell() {
 		World world = new World(0, false);
@@ -83,7 +80,6 @@ public class ItemJobsTest {
 		assertBlock(world, -3, 72, 4, 51, 0); // the cell of (-2.5, 70.2 + 1.62 + 0.35, 4.25)
 	}
 
-	// Jobs 8, 9, 10 (use)
 	@Test
 	public void particleSwordsShowTheirParticleAtTheHeadCellWhenUsed() {
 		Object[][] cases = { { mcreator_starSword.block, EnumParticleTypes.HEART },
@@ -97,7 +93,6 @@ public class ItemJobsTest {
 		}
 	}
 
-	// Jobs 10 (crafted), 11, 12
 	@Test
 	public void craftedToolsCallLightningOrShowTheirParticle() {
 		World world = new World(0, false);
@@ -118,7 +113,6 @@ public class ItemJobsTest {
 		assertParticle(world.particles.get(1), EnumParticleTypes.FIREWORKS_SPARK, 0, 65, 9);
 	}
 
-	// Job 13
 	@Test
 	public void craftedItemsAwardTheirAchievement() {
 		World world = new World(0, false);
@@ -136,7 +130,6 @@ public class ItemJobsTest {
 		}
 	}
 
-	// Job 14
 	@Test
 	public void pieIsWolfFoodStackingTo32AndEatingItPlaysSuperBathe() {
 		ItemFood pie = (ItemFood) mcreator_pie.block;
@@ -154,7 +147,7 @@ public class ItemJobsTest {
 		assertSound(world.sounds.get(0), "ExpancionMod:super bathe", 7.5, 66.5, -2.5);
 	}
 
-	// Job 15 (the server is stopped last, within this method)
+	// The server is stopped last, within this method.
 	@Test
 	public void theeneyRunsTheEffectCommandAsThePlayerOnlyWhileAServerRuns() {
 		World world = new World(0, false);
@@ -171,7 +164,6 @@ public class ItemJobsTest {
 		assertEquals(before + 1, server.commands.size());
 	}
 
-	// Job 16
 	@Test
 	public void therealStarnetherCallsLightningAtThePlayer() {
 		World world = new World(0, false);
@@ -182,7 +174,6 @@ public class ItemJobsTest {
 		assertEquals(Arrays.asList("O.o The real"), tooltip(mcreator_therealStarnether.block));
 	}
 
-	// Job 17
 	@Test
 	public void portalsSendThePlayerToTheEndAndToTheNether() {
 		World world = new World(0, false);
@@ -195,7 +186,7 @@ public class ItemJobsTest {
 		assertSound(world.sounds.get(0), "mob.endermen.portal", 1.5, 65.5, -0.5);
 	}
 
-	// Job 17: neither portal moves a riding or ridden player, nor one on a client world
+	// Neither portal moves a riding or ridden player, nor one on a client world
 	@Test
 	public void portalsLeaveARidingRiddenOrClientPlayerInHisDimension() {
 		World server = new World(0, false), client = new World(0, true);
@@ -212,7 +203,6 @@ public class ItemJobsTest {
 		assertEquals(Arrays.asList("mob.endermen.portal"), sounds(client));
 	}
 
-	// Job 18
 	@Test
 	public void sansRecordPlaysMegavoloniaMix() {
 		World world = new World(0, false);
@@ -222,7 +212,6 @@ public class ItemJobsTest {
 		assertEquals(Arrays.asList("Sans Music"), tooltip(mcreator_sansRecord1.block));
 	}
 
-	// Job 19
 	@Test
 	public void invocatorsSpawnTheirBossAndPlayItsSound() {
 		Object[][] cases = { { mcreator_theInvocatorSpiderKing.block, "theNetherSpider", "mob.guardian.attack", "ExpancionMod:SOnBatheAsriel1" },
@@ -239,7 +228,7 @@ public class ItemJobsTest {
 		}
 	}
 
-	// Job 20: the shared path, on gasterBlaster
+	// The path all guns share, on gasterBlaster
 	@Test
 	public void gasterBlasterFiresWithItsAmmunitionAndItsShotMovesUntilNextToABlock() {
 		World world = new World(0, false);
@@ -263,7 +252,7 @@ public class ItemJobsTest {
 		assertTrue(world.explosions.isEmpty());
 	}
 
-	// Job 20: no ammunition, no creative, no Infinity
+	// No ammunition, no creative, no Infinity
 	@Test
 	public void gunsWithoutAmmunitionFireNothing() {
 		for (Item item : Arrays.asList(mcreator_gasterBlaster.block, mcreator_machineGUN1.block, mcreator_arcosangunario.block,
@@ -277,7 +266,7 @@ public class ItemJobsTest {
 		}
 	}
 
-	// Job 20: creative and Infinity shoot without ammunition and take none
+	// Creative and Infinity shoot without ammunition and take none
 	@Test
 	public void creativeOrInfinityFiresWithoutTakingAmmunition() {
 		World world = new World(0, false);
@@ -296,7 +285,7 @@ public class ItemJobsTest {
 		assertEquals(2, ((EntityArrow) spawned(other)).field_70251_a);
 	}
 
-	// Job 20: a client world spawns no projectile
+	// A client world spawns no projectile
 	@Test
 	public void gunOnAClientWorldSpawnsNoProjectile() {
 		World client = new World(0, true);
@@ -306,7 +295,7 @@ public class ItemJobsTest {
 		assertEquals(1, client.field_72996_f.size());
 	}
 
-	// Job 20: each other gun's ammunition, sounds, shot, and what its shot does next to a block
+	// Each other gun's ammunition, sounds, shot, and what its shot does next to a block
 	@Test
 	public void eachGunTakesItsOwnAmmunitionAndItsShotEndsItsOwnWay() {
 		Object[][] cases = { { mcreator_machineGUN1.block, mcreator_armords1.block, 4, Arrays.asList("", "ExpancionMod:SOnsAk47") },
@@ -336,7 +325,6 @@ public class ItemJobsTest {
 		}
 	}
 
-	// Job 21
 	@Test
 	public void bloodknifeCostsDurabilityHurtsForBloodAndSummonsFreberarWhereItBreaks() {
 		World world = new World(0, false);
@@ -357,7 +345,7 @@ public class ItemJobsTest {
 		assertEquals(1.0F, knife.func_150893_a(stack, Blocks.field_150344_f), 0.0F);
 	}
 
-	// Jobs 5, 6, 19, 21: a client world gets no arena and no summoned mob
+	// On a client world the summoning items build no arena and summon no mob, and Bloodknife1 summons none where it breaks a block
 	@Test
 	public void summonsOnAClientWorldPlaceAndSpawnNothing() {
 		World client = new World(0, true);
@@ -371,7 +359,7 @@ public class ItemJobsTest {
 		assertEquals(1, client.field_72996_f.size());
 	}
 
-	// Job 22 (its recipe's 10 is in CraftingAndBlocksTest)
+	// Its recipe's count of 10 is checked in CraftingAndBlocksTest.
 	@Test
 	public void gasterAmunationTooltipIsAQuestionMark() {
 		assertEquals(Arrays.asList("?"), tooltip(mcreator_gasterAmunation.block));

@@ -39,8 +39,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 27 to 40: the mod's fourteen mobs. Each mob stands at (10.7, 64.2, -3.6): its cell is (10, 64, -3). */
-public class MobJobsTest {
+/** The mod's fourteen mobs. Each mob stands at (10.7, 64.2, -3.6): its cell is (10, 64, -3). */
+public class MobsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Host.load(Side.CLIENT);
@@ -159,7 +159,7 @@ public class MobJobsTest {
 		assertEquals(Arrays.asList(x, y, z, 4.0F), Arrays.asList(explosion.x, explosion.y, explosion.z, explosion.strength));
 	}
 
-	/** Jobs 27-40, shared path: registration, egg, spawn entry, equipment, sounds, texture and boss bar, drop on death. */
+	/** The path all mobs share: registration, egg, spawn entry, equipment, sounds, texture and boss bar, drop on death. */
 	@Test
 	public void eachMobIsRegisteredEquippedVoicedRenderedAndDropsItsItem() {
 		for (Row row : rows()) {
@@ -211,7 +211,7 @@ public class MobJobsTest {
 		}
 	}
 
-	/** Job 28: babyEnderman explodes (strength 4) in its cell on a fall and on interact. */
+	/** babyEnderman explodes (strength 4) in its cell on a fall and on interact. */
 	@Test
 	public void babyEndermanExplodesOnFallAndOnInteract() {
 		World world = new World(0, false);
@@ -224,7 +224,7 @@ public class MobJobsTest {
 		assertExplosion(world.explosions.get(1), 10, 64, -3);
 	}
 
-	/** Job 30: each interact gives the player one Blood. */
+	/** bloodZombie: each interact gives the player one Blood. */
 	@Test
 	public void bloodZombieGivesBloodOnInteract() {
 		World world = new World(0, false);
@@ -233,7 +233,7 @@ public class MobJobsTest {
 		assertEquals(1, player.field_71071_by.count(mcreator_blood.block));
 	}
 
-	/** Jobs 27-40: a five-block fall costs each mob two health, once. */
+	/** A five-block fall costs each mob two health, once. */
 	@Test
 	public void eachMobTakesItsFallDamageOnce() {
 		for (Row row : rows()) {
@@ -243,7 +243,7 @@ public class MobJobsTest {
 		}
 	}
 
-	/** Jobs 33, 35, 40: the player who kills freberar, mOmia or witherEnd gets a ghast tear, ilove or an ender chest. */
+	/** The player who kills freberar, mOmia or witherEnd gets a ghast tear, ilove or an ender chest. */
 	@Test
 	public void thePlayerWhoKillsTheMobIsRewarded() {
 		World world = new World(0, false);
@@ -256,7 +256,7 @@ public class MobJobsTest {
 		assertEquals(1, player.field_71071_by.count(Item.func_150898_a(Blocks.field_150477_bB)));
 	}
 
-	/** Job 32: boss2 leaves a vanilla zombie (id 54) in its cell. */
+	/** boss2 leaves a vanilla zombie (id 54) in its cell. */
 	@Test
 	public void boss2SpawnsAZombieWhereItDies() {
 		World world = new World(0, false);
@@ -266,7 +266,7 @@ public class MobJobsTest {
 		assertAtCell(zombies.get(0));
 	}
 
-	/** Jobs 33, 38: lightning turns the mob's cell (z -3.6 lies in -4) to gold block (freberar) or mycelium (villagerBlood). */
+	/** Lightning turns the mob's cell (z -3.6 lies in -4) to gold block (freberar) or mycelium (villagerBlood). */
 	@Test
 	public void lightningLeavesGoldBlockOrMycelium() {
 		BlockPos cell = new BlockPos(10, 64, -4);
@@ -278,7 +278,7 @@ public class MobJobsTest {
 		assertSame(Blocks.field_150391_bh, world.func_180495_p(cell).func_177230_c());
 	}
 
-	/** Jobs 38, 40: death sets world time 0; villagerBlood also explodes (strength 4) in its cell. */
+	/** villagerBlood and witherEnd: death sets world time 0; villagerBlood also explodes (strength 4) in its cell. */
 	@Test
 	public void villagerBloodAndWitherEndResetTimeOnDeath() {
 		World world = new World(0, false);
@@ -292,7 +292,7 @@ public class MobJobsTest {
 		assertEquals(0, world.explosions.size());
 	}
 
-	/** Job 36: sans calls one gasterBlasterMob into its cell on a fall and three on death, each voicing its living sound. */
+	/** sans calls one gasterBlasterMob into its cell on a fall and three on death, each voicing its living sound. */
 	@Test
 	public void sansCallsGasterBlastersOnFallAndDeath() {
 		World world = new World(0, false);
@@ -303,13 +303,13 @@ public class MobJobsTest {
 		sans.func_70097_a(DamageSource.field_76377_j, 20.0F);
 		List<Entity> blasters = of(world, blaster);
 		assertEquals(4, blasters.size());
-		blasters.forEach(MobJobsTest::assertAtCell);
+		blasters.forEach(MobsTest::assertAtCell);
 		List<String> sounds = new ArrayList<String>();
 		world.sounds.forEach(sound -> sounds.add(sound.name));
 		assertEquals(Arrays.asList("ExpancionMod:Damamge Sans", "", "ExpancionMod:Damamge Sans", "", "", ""), sounds);
 	}
 
-	/** Jobs 29, 35 (and sans's door task): the AI tasks each mob adds, with their priorities. */
+	/** The AI tasks birb, mOmia and sans add, with their priorities. */
 	@Test
 	public void mobsAddTheirAiTasks() {
 		assertTasks("birb", "6 EntityAIEatGrass");
