@@ -9,7 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -49,7 +48,7 @@ public class mcreator_arcosangunario {
 		// Shaped 3x3 recipe. Each digit in the three rows is a key, and the char/ingredient pairs
 		// that follow map every digit to an item. All nine cells are filled, and the result is one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				mcreator_grassblood.block, '1',
 				mcreator_obsidianStick.block, '2',
 				mcreator_blood.block, '3',
@@ -121,10 +120,6 @@ public class mcreator_arcosangunario {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -135,8 +130,6 @@ public class mcreator_arcosangunario {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
-						World world = this.field_70170_p;
-						Entity entity = entityPlayer;
 						// explode as soon as the arrow touches any non-air block around it
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -147,7 +140,7 @@ public class mcreator_arcosangunario {
 								|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 							// Explosion of strength 4 at the integer corner (i, j, k), with no
 							// source entity.
-							world.func_72876_a((Entity) null, i, j, k, (float) 4,
+							this.field_70170_p.func_72876_a(null, i, j, k, 4,
 									true);
 							// Ends the arrow after the blast. Otherwise it would explode again on
 							// the next tick while still touching the block.
@@ -161,7 +154,7 @@ public class mcreator_arcosangunario {
 				itemstack.func_77972_a(1, entityPlayer);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.6 for r in [0, 1), which runs from about 1.43
 				// down to about 1.23.
-				par2World.func_72956_a((Entity) entityPlayer, "note.snare", 1.0f,
+				par2World.func_72956_a(entityPlayer, "note.snare", 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				// An arrow is consumed from the inventory only when flag is false, so creative
 				// players and enchanted bows shoot for free.
@@ -173,13 +166,8 @@ public class mcreator_arcosangunario {
 				// The entity is spawned only where field_72995_K is false, so the shot is not
 				// created on both sides.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = entityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return itemstack;
 		}

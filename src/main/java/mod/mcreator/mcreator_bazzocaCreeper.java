@@ -9,7 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -42,8 +41,8 @@ public class mcreator_bazzocaCreeper {
 		// This is a shaped 3x3 recipe. Each digit in the rows is a slot, and the key that follows
 		// it in the array names the ingredient. Slot 4 needs a stack with damage value 10, and the
 		// output is one bazzocaCreeper.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_metalScrapt.block, '1',
-				Items.field_151042_j, '2', Items.field_151016_H, '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '5',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_metalScrapt.block, '1',
+				Items.field_151042_j, '2', Items.field_151016_H, '3', Items.field_151042_j, '4', new ItemStack(Items.field_151100_aR, 1, 10), '5',
 				Items.field_151042_j, '6', mcreator_longStick.block, '7', Items.field_151042_j, '8', Blocks.field_150335_W });
 	}
 
@@ -112,10 +111,6 @@ public class mcreator_bazzocaCreeper {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						double x = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-						double y = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-						double z = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -126,8 +121,6 @@ public class mcreator_bazzocaCreeper {
 						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
 						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// detonate and despawn once any neighbouring block is not air
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -136,7 +129,7 @@ public class mcreator_bazzocaCreeper {
 								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-							world.func_72876_a((Entity) null, i, j, k, 4f, true);
+							this.field_70170_p.func_72876_a(null, i, j, k, 4f, true);
 							this.func_70076_C();
 						}
 					}
@@ -159,13 +152,6 @@ public class mcreator_bazzocaCreeper {
 				// sound and ammo removal above run regardless.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
-				}
-				{
-					World world = worldIn;
-					Entity entity = player;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return stack;

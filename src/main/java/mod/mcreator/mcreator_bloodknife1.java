@@ -111,28 +111,14 @@ public class mcreator_bloodknife1 {
 
 	public static Item block = new ItemBloodknife1() {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f at 1.0, the interpolation yields the current position rather than the
-			// previous tick's.
-			double d = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f);
-			double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			final int x = (int) (d);
-			// 1.62 lifts y from the feet to eye height. The int cast truncates toward zero, so
-			// -2.7 becomes -2, not -3.
-			final int y = (int) (d1 + 1.62);
-			final int z = (int) (d2);
 			// Each use costs 2 durability and deals 2 damage to the player, in exchange for 2
 			// blood items.
-			itemstack.func_77972_a((int) 2, entity);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			itemstack.func_77972_a(2, entity);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			{
-				final int i = x;
-				final int j = y;
-				final int k = z;
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_blood.block, (int) (2)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_blood.block, 2));
 			}
 			return itemstack;
 		}
@@ -151,7 +137,7 @@ public class mcreator_bloodknife1 {
 				if (sentity != null && !world.field_72995_K) {
 					// The entity is placed at the broken block's corner with a random yaw from 0
 					// to 360 degrees.
-					sentity.func_70012_b((double) x, (double) y, (double) z,
+					sentity.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
@@ -175,10 +161,10 @@ public class mcreator_bloodknife1 {
                 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
                         new ModelResourceLocation("ExpancionMod:" + "Bloodknife1", "inventory"));
             }
-		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", Character.valueOf((char) '1'), Items.field_151043_k,
-				Character.valueOf((char) '2'), Blocks.field_150340_R, Character.valueOf((char) '3'),
-				Items.field_151043_k, Character.valueOf((char) '4'), Blocks.field_150451_bX,
-				Character.valueOf((char) '5'), Items.field_151043_k, Character.valueOf((char) '6'),
-				mcreator_longStick.block, Character.valueOf((char) '7'), Items.field_151043_k });
+		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", Character.valueOf('1'), Items.field_151043_k,
+				Character.valueOf('2'), Blocks.field_150340_R, Character.valueOf('3'),
+				Items.field_151043_k, Character.valueOf('4'), Blocks.field_150451_bX,
+				Character.valueOf('5'), Items.field_151043_k, Character.valueOf('6'),
+				mcreator_longStick.block, Character.valueOf('7'), Items.field_151043_k });
 	}
 }

@@ -56,7 +56,7 @@ public class mcreator_bloodplant {
 	 * Building this block also registers it, since the constructor calls registerBlock. A second
 	 * instance would register the "Bloodplant" name again.
 	 */
-	public static Block block = (Block) new BlockCustomFlower().func_149711_c(0.01F).func_149752_b((float) 3.5f)
+	public static Block block = new BlockCustomFlower().func_149711_c(0.01F).func_149752_b(3.5f)
 			.func_149715_a(0.01F).func_149663_c("Bloodplant").func_149672_a(Block.field_149779_h);
 	public Object instance;
 

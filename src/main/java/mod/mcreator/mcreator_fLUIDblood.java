@@ -35,7 +35,7 @@ public class mcreator_fLUIDblood {
 		GameRegistry.registerBlock(block, "Blood Water");
 		// 'X' has no ingredient mapped, so those seven slots must stay empty. Only the centre and
 		// right slots of the middle row take items, and the output is the flowing block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', Items.field_151131_as, '5', mcreator_blood.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', Items.field_151131_as, '5', mcreator_blood.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

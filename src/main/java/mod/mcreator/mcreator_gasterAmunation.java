@@ -29,7 +29,7 @@ public class mcreator_gasterAmunation {
 		}
 		// One craft yields a stack of 10. 'X' has no ingredient mapped, so the top-right and
 		// bottom-left slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (10)), new Object[] { "01X", "345", "X78", '0', Items.field_151042_j, '1', Items.field_151119_aD, '3',
+		GameRegistry.addRecipe(new ItemStack(block, 10), new Object[] { "01X", "345", "X78", '0', Items.field_151042_j, '1', Items.field_151119_aD, '3',
 				Items.field_151119_aD, '4', mcreator_blood.block, '5', Items.field_151119_aD, '7', Items.field_151119_aD, '8', Items.field_151042_j });
 	}
 
@@ -66,8 +66,8 @@ public class mcreator_gasterAmunation {
 	}static class ItemgasterAmunation extends Item {
 		public ItemgasterAmunation(int id) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("GasterAmunation");
 			// Registration sits inside the constructor, so it happens during static
 			// initialisation, before load adds the model and recipe.

@@ -9,7 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -40,7 +39,7 @@ public class mcreator_gasterBlaster {
 		// Each digit names one cell of the three rows, so the centre takes
 		// mcreator_newDiamond.block and the two bottom corners take mcreator_alloy1.block. The
 		// recipe yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				mcreator_staringot.block, '1', Blocks.field_150359_w, '2', mcreator_staringot.block, '3',
 				mcreator_staringot.block, '4', mcreator_newDiamond.block, '5', mcreator_staringot.block, '6',
 				mcreator_alloy1.block, '7', mcreator_staringot.block, '8', mcreator_alloy1.block });
@@ -108,12 +107,6 @@ public class mcreator_gasterBlaster {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 nudge moves a coordinate lying just under a block boundary
-						// into the next block: 4.9995 becomes 5.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -125,8 +118,6 @@ public class mcreator_gasterBlaster {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						{
 							// the shot is removed as soon as it touches any non-air block
 							if (((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -165,16 +156,14 @@ public class mcreator_gasterBlaster {
 					par2World.func_72838_d(entityarrow);
 				}
 				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
 					// Casting truncates toward zero. At x = -3.7 the sound centre is -2.5, not the
 					// centre of the block holding the player.
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71064_a(mcreator_omgGarter.achievement, 1);
-					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ExpancionMod:Gaster", 1.0F, 1.0F);
+					int i = (int) par3EntityPlayer.field_70165_t;
+					int j = (int) par3EntityPlayer.field_70163_u;
+					int k = (int) par3EntityPlayer.field_70161_v;
+					if (par3EntityPlayer instanceof EntityPlayer)
+						par3EntityPlayer.func_71064_a(mcreator_omgGarter.achievement, 1);
+					par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ExpancionMod:Gaster", 1.0F, 1.0F);
 
 				}
 

@@ -9,7 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -125,12 +124,6 @@ public class mcreator_machineGUN1 {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring pushes a box edge sitting just under a
-						// block boundary into the next cell, e.g. 63.9995 becomes 64.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -144,8 +137,6 @@ public class mcreator_machineGUN1 {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// the bullet disappears as soon as it is next to any non-air block
 						if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -180,14 +171,12 @@ public class mcreator_machineGUN1 {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 				// The (int) cast truncates toward zero, so x = -3.7 gives -3 and the sound is
 				// centred on -2.5.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ExpancionMod:SOnsAk47", 1.0F, 1.0F);
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
+				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ExpancionMod:SOnsAk47", 1.0F, 1.0F);
 			}
 
 			return par1ItemStack;
