@@ -55,7 +55,7 @@ public class mcreator_astronaut {
 	public void registerRenderers() {
 		// A texture path with no domain resolves in the default "minecraft" namespace.
 		RenderingRegistry.registerEntityRenderingHandler(Entityastronaut.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVillager((float) 0), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelVillager(0), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("astronaut_villager.png");
 					}
@@ -77,7 +77,7 @@ public class mcreator_astronaut {
 		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 13421772, 13421823));
 		// Spawn weight 5, groups of 1 to 2, in the single listed biome only.
-		EntityRegistry.addSpawn(Entityastronaut.class, 5, 1, (int) 2, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entityastronaut.class, 5, 1, 2, EnumCreatureType.CREATURE,
 				new BiomeGenBase[] { BiomeGenBase.field_76779_k });
 	}
 
@@ -117,7 +117,7 @@ public class mcreator_astronaut {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -138,26 +138,14 @@ public class mcreator_astronaut {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityastronaut entityastronaut = (Entityastronaut) (this);
 		}
 
 		public void func_180430_e(float damage, float fall) {
 			super.func_180430_e(damage, fall);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityastronaut entityastronaut = (Entityastronaut) (this);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityastronaut entityastronaut = (Entityastronaut) (this);
 		}
 
 		/**
@@ -165,9 +153,6 @@ public class mcreator_astronaut {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

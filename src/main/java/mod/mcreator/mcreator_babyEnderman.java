@@ -148,11 +148,6 @@ public class mcreator_babyEnderman {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			// The cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float par1, float par2) {
@@ -160,16 +155,11 @@ public class mcreator_babyEnderman {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			world.func_72876_a((Entity) null, i, j, (double) k, (float) 4, true);
+			world.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -180,7 +170,7 @@ public class mcreator_babyEnderman {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			world.func_72876_a((Entity) null, i, j, (double) k, (float) 4, true);
+			world.func_72876_a(null, i, j, k, 4, true);
 			return true;
 		}
 	}

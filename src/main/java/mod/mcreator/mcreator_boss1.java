@@ -58,32 +58,32 @@ public class mcreator_boss1 {
 		 * Called from the constructor, so every instance starts with this gear.
 		 */
 		protected void addRandomArmor() {
-			func_70062_b((int) 4, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151144_bL));
-			func_70062_b((int) 3, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151030_Z));
-			func_70062_b((int) 2, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151165_aa));
-			func_70062_b((int) 1, (ItemStack) new ItemStack(net.minecraft.init.Items.field_151167_ab));
+			func_70062_b(4, new ItemStack(net.minecraft.init.Items.field_151144_bL));
+			func_70062_b(3, new ItemStack(net.minecraft.init.Items.field_151030_Z));
+			func_70062_b(2, new ItemStack(net.minecraft.init.Items.field_151165_aa));
+			func_70062_b(1, new ItemStack(net.minecraft.init.Items.field_151167_ab));
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((Item) Items.field_151153_ao, (int) 1);
+			func_145779_a(Items.field_151153_ao, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Item) Items.field_151123_aH).func_77973_b();
+			return new ItemStack(Items.field_151123_aH).func_77973_b();
 		}
 
 		public Entityboss1(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
 			// Killing this boss yields 60 experience.
-			this.field_70728_aV = (int) 60;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 60;
+			this.field_70178_ae = true;
 			addRandomArmor();
-			this.func_94061_f((boolean) false);
+			this.func_94061_f(false);
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		protected String func_70639_aQ() {
@@ -100,26 +100,14 @@ public class mcreator_boss1 {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 		}
 
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 		}
 
 		/**
@@ -127,9 +115,6 @@ public class mcreator_boss1 {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				return true;
 			}
@@ -139,7 +124,7 @@ public class mcreator_boss1 {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityboss1.class, new RenderLiving(
 				Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSlime((int) 0), (float) (0)) {
+				new ModelSlime(0), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Slime_Ninja.png");
 			}
@@ -148,9 +133,9 @@ public class mcreator_boss1 {
 			// renderer is registered for Entityboss1 only.
 			public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8,
 					float par9) {
-				super.func_76986_a((EntityLiving) par1EntityLiving, (double) par2, (double) par4, (double) par6,
-						(float) par8, (float) par9);
-				BossStatus.func_82824_a((IBossDisplayData) ((Entityboss1) par1EntityLiving), (boolean) false);
+				super.func_76986_a(par1EntityLiving, par2, par4, par6,
+						par8, par9);
+				BossStatus.func_82824_a((Entityboss1) par1EntityLiving, false);
 			}
 		});
 	}
@@ -164,14 +149,14 @@ public class mcreator_boss1 {
 		// so all three refer to the same number.
 		int ID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = ID;
-		EntityRegistry.registerGlobalEntityID((Class) Entityboss1.class, (String) "boss1", (int) ID);
+		EntityRegistry.registerGlobalEntityID(Entityboss1.class, "boss1", ID);
 		// Tracking range 64, update frequency 1, with velocity updates sent.
-		EntityRegistry.registerModEntity((Class) Entityboss1.class, (String) "boss1", (int) ID, (Object) instance,
-				(int) 64, (int) 1, (boolean) true);
-		EntityList.field_75627_a.put(Integer.valueOf(ID), new EntityList.EntityEggInfo((int) ID, (int) 52224,
-				(int) 10092441));
+		EntityRegistry.registerModEntity(Entityboss1.class, "boss1", ID, instance,
+				64, 1, true);
+		EntityList.field_75627_a.put(Integer.valueOf(ID), new EntityList.EntityEggInfo(ID, 52224,
+				10092441));
 		// Spawn weight 5, in groups of 1 to 2, across every non-null biome the array holds.
-		EntityRegistry.addSpawn(Entityboss1.class, (int) 5, (int) 1, (int) 2, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entityboss1.class, 5, 1, 2, EnumCreatureType.MONSTER,
 				clean(BiomeGenBase.func_150565_n()));
 	}
 	public static int mobid = 0;

@@ -54,36 +54,36 @@ public class mcreator_boss2 {
 		 * Called from the constructor, so every instance starts with the armor set and the sword.
 		 */
 		protected void addRandomArmor() {
-			func_70062_b((int) 4, (ItemStack) new ItemStack(mcreator_armorDiamonMax.helmet));
-			func_70062_b((int) 3, (ItemStack) new ItemStack(mcreator_armorDiamonMax.body));
-			func_70062_b((int) 2, (ItemStack) new ItemStack(mcreator_armorDiamonMax.legs));
-			func_70062_b((int) 1, (ItemStack) new ItemStack(mcreator_armorDiamonMax.boots));
-			func_70062_b((int) 0, (ItemStack) new ItemStack(mcreator_zombieSword.block, (int) (1)));
+			func_70062_b(4, new ItemStack(mcreator_armorDiamonMax.helmet));
+			func_70062_b(3, new ItemStack(mcreator_armorDiamonMax.body));
+			func_70062_b(2, new ItemStack(mcreator_armorDiamonMax.legs));
+			func_70062_b(1, new ItemStack(mcreator_armorDiamonMax.boots));
+			func_70062_b(0, new ItemStack(mcreator_zombieSword.block, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((Item) mcreator_zombieSword.block, (int) 1);
+			func_145779_a(mcreator_zombieSword.block, 1);
 		}
 
 		/**
 		 * The stack is built only to read its item back, so the normal drop is the sword item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_zombieSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zombieSword.block, 1).func_77973_b();
 		}
 
 		public Entityboss2(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
 			// Killing this boss yields 40 experience.
-			this.field_70728_aV = (int) 40;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 40;
+			this.field_70178_ae = true;
 			addRandomArmor();
-			this.func_94061_f((boolean) false);
+			this.func_94061_f(false);
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		protected String func_70639_aQ() {
@@ -100,18 +100,10 @@ public class mcreator_boss2 {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 		}
 
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 		}
 
 		/**
@@ -123,15 +115,14 @@ public class mcreator_boss2 {
 			final int x = (int) this.field_70165_t;
 			final int y = (int) this.field_70163_u;
 			final int z = (int) this.field_70161_v;
-			final Entity entity = this;
 			{
 				// The mob is looked up by numeric global id, in the world stored by the
 				// constructor. An unknown id gives null, so nothing spawns. A found entity must be
 				// an EntityLiving, or the cast below throws.
-				Entity sentity = EntityList.func_75616_a((int) 54, (World) world);
+				Entity sentity = EntityList.func_75616_a(54, world);
 				if (sentity != null) {
 					// The spawned mob gets a random yaw from 0 to 360 degrees and zero pitch.
-					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
@@ -144,9 +135,6 @@ public class mcreator_boss2 {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				return true;
 			}
@@ -155,7 +143,7 @@ public class mcreator_boss2 {
 	@SideOnly(value = Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityboss2.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) (0)) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("Roi_zombie.png");
 					}
@@ -164,9 +152,9 @@ public class mcreator_boss2 {
 					// this renderer is registered for Entityboss2 only.
 					public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6,
 							float par8, float par9) {
-						super.func_76986_a((EntityLiving) par1EntityLiving, (double) par2, (double) par4, (double) par6,
-								(float) par8, (float) par9);
-						BossStatus.func_82824_a((IBossDisplayData) ((Entityboss2) par1EntityLiving), (boolean) false);
+						super.func_76986_a(par1EntityLiving, par2, par4, par6,
+								par8, par9);
+						BossStatus.func_82824_a((Entityboss2) par1EntityLiving, false);
 					}
 				});
 	}
@@ -180,13 +168,13 @@ public class mcreator_boss2 {
 		// so all three refer to the same number.
 		int ID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = ID;
-		EntityRegistry.registerGlobalEntityID((Class) Entityboss2.class, (String) "boss2", (int) ID);
-		EntityRegistry.registerModEntity((Class) Entityboss2.class, (String) "boss2", (int) ID, (Object) instance,
-				(int) 64, (int) 1, (boolean) true);
-		EntityList.field_75627_a.put(Integer.valueOf(ID), new EntityList.EntityEggInfo((int) ID, (int) 16776960,
-				(int) 3381504));
+		EntityRegistry.registerGlobalEntityID(Entityboss2.class, "boss2", ID);
+		EntityRegistry.registerModEntity(Entityboss2.class, "boss2", ID, instance,
+				64, 1, true);
+		EntityList.field_75627_a.put(Integer.valueOf(ID), new EntityList.EntityEggInfo(ID, 16776960,
+				3381504));
 		// Spawn weight 30, in groups of 0 to 30, only in the one biome listed.
-		EntityRegistry.addSpawn(Entityboss2.class, (int) 30, (int) 0, (int) 30, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entityboss2.class, 30, 0, 30, EnumCreatureType.MONSTER,
 				new BiomeGenBase[]{BiomeGenBase.field_76768_g});
 	}
 	public static int mobid = 0;
@@ -199,6 +187,6 @@ public class mcreator_boss2 {
 	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray((BiomeGenBase[]) new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 }

@@ -59,7 +59,7 @@ public class mcreator_freberar {
 public void registerRenderers() {
 		// This runs on the client side only. It draws with ModelZombie and a shadow size of 0.
 		RenderingRegistry.registerEntityRenderingHandler(Entityfreberar.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelZombie(), (float) 0) {
+				new ModelZombie(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain resolves in the "minecraft" namespace, so this texture is
 				// not looked up under the mod's own domain.
@@ -110,29 +110,29 @@ mobid = entityID;
 		public Entityfreberar(World world) {
 			super(world);
 			this.world = world;
-			this.field_70728_aV = (int) 25;
+			this.field_70728_aV = 25;
 			this.field_70178_ae = false;
 this.addRandomArmor();
 this.func_94061_f(false);
 		}
 
 		protected void addRandomArmor() {
-this.func_70062_b((int) 4, (ItemStack) new ItemStack(Items.field_151028_Y, (int) (1)));
+this.func_70062_b(4, new ItemStack(Items.field_151028_Y, 1));
 }
 		protected void dropRareDrop(int par1) {
-this.func_145779_a(mcreator_blood.block, (int) (1));
+this.func_145779_a(mcreator_blood.block, 1);
 }
 		protected Item func_146068_u() {
-return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 }
 		protected String func_70639_aQ() {
-return (String) "fireworks.launch";
+return "fireworks.launch";
 }
 		protected String func_70621_aR() {
-return (String) "fireworks.largeBlast_far";
+return "fireworks.largeBlast_far";
 }
 		protected String func_70673_aS() {
-return (String) "mob.zombie.death";
+return "mob.zombie.death";
 }
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -141,24 +141,18 @@ return (String) "mob.zombie.death";
 			int i = MathHelper.func_76128_c(field_70165_t);
 			int j = MathHelper.func_76128_c(field_70163_u);
 			int k = MathHelper.func_76128_c(field_70161_v);
-world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), Blocks.field_150340_R.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150340_R.func_176223_P(), 3);
 		}
 
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 			public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 if(source.func_76346_g() instanceof EntityPlayer)
 {
-	((EntityPlayer)source.func_76346_g()).field_71071_by.func_70441_a((new ItemStack((Items.field_151073_bk),(int)1)));
+	((EntityPlayer)source.func_76346_g()).field_71071_by.func_70441_a((new ItemStack(Items.field_151073_bk,1)));
 	}
 }
 
@@ -167,10 +161,7 @@ if(source.func_76346_g() instanceof EntityPlayer)
 			 */
 			public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-return (boolean) true;
+return true;
 }
 			protected float func_70599_aP() {
 return 1.0F;

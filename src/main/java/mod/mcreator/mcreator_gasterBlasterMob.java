@@ -55,7 +55,7 @@ public class mcreator_gasterBlasterMob {
 		// Draws the mob with the ghast model and a zero shadow size. The texture path has no
 		// domain, so it resolves in the default minecraft domain.
 		RenderingRegistry.registerEntityRenderingHandler(EntitygasterBlasterMob.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("gaster_blaster.png");
 					}
@@ -73,9 +73,9 @@ public class mcreator_gasterBlasterMob {
 				true);
 		// Spawn egg colours: 65535 is 0x00FFFF and 26367 is 0x0066FF.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, (int) 65535, (int) 26367));
+				new EntityList.EntityEggInfo(entityID, 65535, 26367));
 
-		EntityRegistry.addSpawn(EntitygasterBlasterMob.class, (int) 0, (int) 0, (int) 0, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitygasterBlasterMob.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				new BiomeGenBase[] { BiomeGenBase.field_76779_k });
 	}
 
@@ -95,8 +95,8 @@ public class mcreator_gasterBlasterMob {
 		public EntitygasterBlasterMob(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			(this).field_70728_aV = (int) (2);
-			(this).field_70178_ae = (boolean) (true);
+			(this).field_70728_aV = 2;
+			(this).field_70178_ae = true;
 			// Called from the constructor, so every instance, spawned or loaded, gets these four
 			// pieces of gear in slots 4, 3, 2 and 1.
 			this.addRandomArmor();
@@ -135,39 +135,22 @@ public class mcreator_gasterBlasterMob {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitygasterBlasterMob mob = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntitygasterBlasterMob mob = this;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitygasterBlasterMob mob = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is ignored, and this always returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

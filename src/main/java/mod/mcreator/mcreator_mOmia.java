@@ -55,7 +55,7 @@ public class mcreator_mOmia {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymOmia.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// The path has no domain, so it resolves in the default minecraft domain.
 						return new ResourceLocation("zombieNew.png");
@@ -75,9 +75,9 @@ public class mcreator_mOmia {
 		EntityRegistry.registerModEntity(EntitymOmia.class, "mOmia", entityID, instance, 64, 1, true);
 		// Spawn egg colours: 16724940 is 0xFF33CC and 3394560 is 0x33CC00.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, (int) 16724940, (int) 3394560));
+				new EntityList.EntityEggInfo(entityID, 16724940, 3394560));
 
-		EntityRegistry.addSpawn(EntitymOmia.class, (int) 0, (int) 0, (int) 0, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitymOmia.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				new BiomeGenBase[] { BiomeGenBase.field_76781_i });
 	}
 
@@ -93,8 +93,8 @@ public class mcreator_mOmia {
 		public EntitymOmia(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			(this).field_70728_aV = (int) (0);
-			(this).field_70178_ae = (boolean) (false);
+			(this).field_70728_aV = 0;
+			(this).field_70178_ae = false;
 			// Runs during construction, so every instance, spawned or loaded, holds this item in
 			// slot 0.
 			this.addRandomArmor();
@@ -103,11 +103,11 @@ public class mcreator_mOmia {
 			// EntityZombie already set up. A lower number runs first, and the two tasks at 7 share
 			// a priority.
 			this.field_70714_bg
-					.func_75776_a(10, new EntityAITempt(this, (double) 0.8, Items.field_151055_y, (boolean) true));
+					.func_75776_a(10, new EntityAITempt(this, 0.8, Items.field_151055_y, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityZombie.class, (float) 6.0F));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityZombie.class, 6.0F));
 
 		}
 
@@ -139,30 +139,16 @@ public class mcreator_mOmia {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitymOmia omia = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntitymOmia omia = this;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitymOmia omia = this;
 			if (source.func_76346_g() instanceof EntityPlayer)
 				((EntityPlayer) source.func_76346_g()).func_71064_a(mcreator_ilove.achievement, 1);
 		}
@@ -171,9 +157,6 @@ public class mcreator_mOmia {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is ignored, and this always returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

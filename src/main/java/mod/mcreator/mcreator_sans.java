@@ -100,11 +100,11 @@ public class mcreator_sans {
 		
 		protected void addRandomArmor() {
 	            // Slot 0 takes the knife; slots 4 down to 1 take helmet, body, legs and boots.
-	            this.func_70062_b(0, new ItemStack(mcreator_undurtaleKnife.block, (int) (1)));
-	            this.func_70062_b(4, new ItemStack(mcreator_sansAromor.helmet, (int) (1)));
-	            this.func_70062_b(3, new ItemStack(mcreator_sansAromor.body, (int) (1)));
-	            this.func_70062_b(2, new ItemStack(mcreator_sansAromor.legs, (int) (1)));
-	            this.func_70062_b(1, new ItemStack(mcreator_sansAromor.boots, (int) (1)));
+	            this.func_70062_b(0, new ItemStack(mcreator_undurtaleKnife.block, 1));
+	            this.func_70062_b(4, new ItemStack(mcreator_sansAromor.helmet, 1));
+	            this.func_70062_b(3, new ItemStack(mcreator_sansAromor.body, 1));
+	            this.func_70062_b(2, new ItemStack(mcreator_sansAromor.legs, 1));
+	            this.func_70062_b(1, new ItemStack(mcreator_sansAromor.boots, 1));
 		}
 		
 		/**
@@ -116,7 +116,7 @@ public class mcreator_sans {
 	    }
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back.
-			return (new ItemStack(mcreator_theeney.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_theeney.block, 1)).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -134,10 +134,6 @@ public class mcreator_sans {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -146,12 +142,11 @@ public class mcreator_sans {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// One blaster per call, at the truncated position; x -3.7 gives -3, not -4.
 			net.minecraft.entity.Entity sentity = net.minecraft.entity.EntityList.func_75620_a("gasterBlasterMob", world);
 			if (sentity != null) {
 				// Yaw is random in [0, 360) and pitch is 0.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast requires gasterBlasterMob to be an EntityLiving, or this throws.
 				world.func_72838_d(sentity);
 				((net.minecraft.entity.EntityLiving) sentity).func_70642_aH();
@@ -164,24 +159,23 @@ public class mcreator_sans {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			
 			// Each lookup can return null, so every spawn is guarded on its own.
 			net.minecraft.entity.Entity sentity = net.minecraft.entity.EntityList.func_75620_a("gasterBlasterMob", world);
 			if (sentity != null) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((net.minecraft.entity.EntityLiving) sentity).func_70642_aH();
 			}
 			net.minecraft.entity.Entity sentity2 = net.minecraft.entity.EntityList.func_75620_a("gasterBlasterMob", world);
 			if (sentity2 != null) {
-				sentity2.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity2.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity2);
 				((net.minecraft.entity.EntityLiving) sentity2).func_70642_aH();
 			}
 			net.minecraft.entity.Entity sentity3 = net.minecraft.entity.EntityList.func_75620_a("gasterBlasterMob", world);
 			if (sentity3 != null) {
-				sentity3.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity3.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity3);
 				((net.minecraft.entity.EntityLiving) sentity3).func_70642_aH();
 			}
@@ -191,9 +185,6 @@ public class mcreator_sans {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The parent's result is discarded; this always returns true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
@@ -231,7 +222,7 @@ public class mcreator_sans {
 			@Override
 			public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw,
 					float partialTicks) {
-				super.func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
+				super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 				 // This renderer is registered only for Entitysans, so the cast holds.
 				 BossStatus.func_82824_a(((Entitysans) entity), false);
 			}

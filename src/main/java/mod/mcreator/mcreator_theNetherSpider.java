@@ -112,7 +112,7 @@ public class mcreator_theNetherSpider {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_therealStarnether.block, (int) (1))
+			return new ItemStack(mcreator_therealStarnether.block, 1)
 					.func_77973_b();
 		}
 
@@ -131,28 +131,16 @@ public class mcreator_theNetherSpider {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitytheNetherSpider entity = (EntitytheNetherSpider) this;
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitytheNetherSpider entity = (EntitytheNetherSpider) this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitytheNetherSpider entity = (EntitytheNetherSpider) this;
 		}
 
 		@Override
@@ -160,9 +148,6 @@ public class mcreator_theNetherSpider {
 			// super still runs for its effects, but its result is ignored and true is always
 			// returned.
 			super.func_70085_c(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

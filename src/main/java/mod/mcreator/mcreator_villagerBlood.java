@@ -95,8 +95,8 @@ public class mcreator_villagerBlood {
 			public EntityvillagerBlood(World par1World) {
 				super(par1World);
 				this.world = par1World;
-				this.field_70728_aV = (int)(13);
-				this.field_70178_ae = (boolean)(false);
+				this.field_70728_aV = 13;
+				this.field_70178_ae = false;
 				// The override below is empty, so no armour is given when the mob is created.
 				this.addRandomArmor();
 				this.func_94061_f(false);
@@ -106,7 +106,7 @@ public class mcreator_villagerBlood {
 					
 				}
 				protected void dropRareDrop(int par1) {
-					this.func_145779_a(mcreator_obsidianStick.block,(int)(1));
+					this.func_145779_a(mcreator_obsidianStick.block,1);
 				}
 			@Override
 				protected Item func_146068_u() {
@@ -116,15 +116,15 @@ public class mcreator_villagerBlood {
 				}
 			@Override
 				protected String func_70639_aQ() {
-						return (String)("mob.ghast.moan");
+						return "mob.ghast.moan";
 				}
 			@Override
 				protected String func_70621_aR() {
-						return (String)("step.grass");
+						return "step.grass";
 				}
 			@Override
 				protected String func_70673_aS() {
-						return (String)("mob.guardian.land.death");
+						return "mob.guardian.land.death";
 				}
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -133,7 +133,6 @@ public class mcreator_villagerBlood {
 					int y = MathHelper.func_76128_c(this.field_70163_u);
 					int z = MathHelper.func_76128_c(this.field_70161_v);
 					
-					EntityvillagerBlood entity = this;
 					// On a lightning strike, the block goes in the mob's cell. Flag 3
 					// notifies neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos (x, y, z), Blocks.field_150391_bh.func_176223_P(), 3);
@@ -141,12 +140,6 @@ public class mcreator_villagerBlood {
 			@Override
 			public void func_180430_e(float fallDistance, float p_180430_2_) {
 				super.func_180430_e(fallDistance, p_180430_2_);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
-					{
-						EntityvillagerBlood entity = this;
-					}
 				}
 			@Override
 			public void func_70645_a(DamageSource source) {
@@ -155,18 +148,13 @@ public class mcreator_villagerBlood {
 					int y = (int)this.field_70163_u;
 					int z = (int)this.field_70161_v;
 					
-					EntityvillagerBlood entity = this;
 					world.func_72877_b(0);
-					// Explosion of power 4 at the death position with no source entity. The cast
-					// selects the Entity-typed parameter.
-					world.func_72876_a((Entity)null, x, y, z, (float)4, true);
+					// Explosion of power 4 at the death position with no source entity.
+					world.func_72876_a(null, x, y, z, 4, true);
 				}
 			@Override
 			public boolean func_70085_c(EntityPlayer sourceentity) {
 				super.func_70085_c(sourceentity);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
 					
 					// The result of super is discarded, so interaction always reports true.
 					return true;

@@ -89,8 +89,8 @@ public class mcreator_villarger1 {
 			public Entityvillarger1(World par1World) {
 				super(par1World);
 				this.world = par1World;
-				this.field_70728_aV = (int)(3);
-				this.field_70178_ae = (boolean)(false);
+				this.field_70728_aV = 3;
+				this.field_70178_ae = false;
 				// The override below is empty, so nothing is equipped.
 				this.addRandomArmor();
 				this.func_94061_f(false);
@@ -107,52 +107,35 @@ public class mcreator_villarger1 {
 			@Override
 				protected String func_70639_aQ() {
 						// These three return sound event names.
-						return (String)("mob.villager.haggle");
+						return "mob.villager.haggle";
 				}
 			@Override
 				protected String func_70621_aR() {
-						return (String)("mob.villager.hit");
+						return "mob.villager.hit";
 				}
 			@Override
 				protected String func_70673_aS() {
-						return (String)("mob.villager.death");
+						return "mob.villager.death";
 				}
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
 					
-					Entityvillarger1 entity = this;
 					
 				}
 			@Override
 			public void func_180430_e(float fallDistance, float p_180430_2_) {
 				super.func_180430_e(fallDistance, p_180430_2_);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
-					{
-						Entityvillarger1 entity = this;
-					}
 				}
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
 					
-					Entityvillarger1 entity = this;
 					
 				}
 			@Override
 			public boolean func_70085_c(EntityPlayer sourceentity) {
 				super.func_70085_c(sourceentity);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
 					
 					// The result of super is discarded, so interaction always reports true.
 					return true;

@@ -90,8 +90,8 @@ public class mcreator_witherEnd {
 			public EntitywitherEnd(World par1World) {
 				super(par1World);
 				this.world = par1World;
-				this.field_70728_aV = (int)(20);
-				this.field_70178_ae = (boolean)(true);
+				this.field_70728_aV = 20;
+				this.field_70178_ae = true;
 				// Called from the constructor, so every new instance gets the four items below.
 				this.addRandomArmor();
 				this.func_94061_f(false);
@@ -106,7 +106,7 @@ public class mcreator_witherEnd {
 				}
 				protected void dropRareDrop(int par1) {
 					// Both the rare drop and the regular drop are mcreator_theEndStar.block.
-					this.func_145779_a(mcreator_theEndStar.block,(int)(1));
+					this.func_145779_a(mcreator_theEndStar.block,1);
 				}
 			@Override
 				protected Item func_146068_u() {
@@ -114,46 +114,32 @@ public class mcreator_witherEnd {
 				}
 			@Override
 				protected String func_70639_aQ() {
-						return (String)("mob.wither.hurt");
+						return "mob.wither.hurt";
 				}
 			@Override
 				protected String func_70621_aR() {
-						return (String)("dig.glass");
+						return "dig.glass";
 				}
 			@Override
 				protected String func_70673_aS() {
-						return (String)("mob.wither.death");
+						return "mob.wither.death";
 				}
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
 					
-					EntitywitherEnd entity = this;
 					
 				}
 			@Override
 			public void func_180430_e(float fallDistance, float p_180430_2_) {
 				super.func_180430_e(fallDistance, p_180430_2_);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
-					{
-						EntitywitherEnd entity = this;
-					}
 				}
 			@Override
 			public void func_70645_a(DamageSource source) {
 				// Super runs first, so the base death handling happens before the lines below.
 				super.func_70645_a(source);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
 					
-					EntitywitherEnd entity = this;
-					if(source.func_76346_g() instanceof EntityPlayer) ((EntityPlayer)source.func_76346_g()).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150477_bB,(int)(1)));
+					if(source.func_76346_g() instanceof EntityPlayer) ((EntityPlayer)source.func_76346_g()).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150477_bB,1));
 					
 					
 					world.func_72877_b(0);
@@ -161,9 +147,6 @@ public class mcreator_witherEnd {
 			@Override
 			public boolean func_70085_c(EntityPlayer sourceentity) {
 				super.func_70085_c(sourceentity);
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
 					
 					// The result of super is discarded, so interaction always reports true.
 					return true;
