@@ -1314,10 +1314,10 @@ class ItemsansInvocator extends Item {
 			// Sounds are centred on the reference cell: i, j, k plus 0.5 each, for example (100.5,
 			// 65.5, 200.5). Both strings are passed exactly as written, including the space in the
 			// second, and both use 1.0F for the last two arguments.
-			world.func_72908_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, "ExpancionMod:Megavolonia1", 1.0F, 1.0F);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ExpancionMod:Megavolonia1", 1.0F, 1.0F);
                         // Started in the same call as the first sound with the same position and
                         // arguments, so the two begin together.
-                        world.func_72908_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, "ExpancionMod:Megavolonia mix 2", 1.0F, 1.0F);
+                        world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ExpancionMod:Megavolonia mix 2", 1.0F, 1.0F);
 		}
 		// The stack is returned as is; nothing here lowers its count. The item can therefore be
 		// used again at once, writing another 1078 cells and spawning another entity at the new

@@ -48,11 +48,11 @@ public class mcreator_excaliburFalse {
 					// With partialTicks fixed at 1.0 the blend reduces to the current coordinate.
 					// For example, previous 10.0 and current 12.5 give 12.5, which casts to 12.
 					// The cast truncates toward zero, so -3.7 becomes -3.
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 					// Height adds 1.62 and subtracts the entity offset. For example, 64.0 + 1.62 -
 					// 0 = 65.62, which casts to 65.
-					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					world.func_175688_a(EnumParticleTypes.SLIME, x, y, z,1,1,1);
 				}
 				return itemstack;
@@ -63,7 +63,7 @@ public class mcreator_excaliburFalse {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// The model path repeats the registry name ExcaliburFalse, so rename both together.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -73,7 +73,7 @@ public class mcreator_excaliburFalse {
 		// with no character-ingredient pair would leave its slot empty. The centre slot takes only
 		// damage value 4 of its item.
 		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1', mcreator_staringot.block, '2',
-				mcreator_staringot.block, '3', Items.field_151043_k, '4', new ItemStack(Items.field_151100_aR,(int)(1),4), '5', mcreator_staringot.block, '6', mcreator_starSword.block, '7',
+				mcreator_staringot.block, '3', Items.field_151043_k, '4', new ItemStack(Items.field_151100_aR,1,4), '5', mcreator_staringot.block, '6', mcreator_starSword.block, '7',
 				Items.field_151043_k, '8', Items.field_151043_k });
 	}
 

@@ -48,9 +48,9 @@ public class mcreator_excaliburTrue {
 					// The position is derived as in the ExcaliburFalse sword. Each axis is the
 					// current coordinate truncated toward zero, and y also adds 1.62 minus the
 					// offset.
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z,1,1,1);
 				}
 				return itemstack;
@@ -60,12 +60,12 @@ public class mcreator_excaliburTrue {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
 				if (true) {
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					// The integer cell values are turned back into doubles, so the bolt lands on
 					// the cell corner rather than on the player. For example, 12.5 becomes 12.0.
-					world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z));
+					world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 				}
 			}
 		}).func_77655_b("ExcaliburTrue");
@@ -74,7 +74,7 @@ public class mcreator_excaliburTrue {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// The model path repeats the registry name ExcaliburTrue, so rename both together.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

@@ -43,12 +43,12 @@ public class mcreator_fireSpear {
 				if (true) {
 					// Each axis is the current coordinate floored to its cell, and y also adds
 					// 1.62 minus the offset. For example, x = -3.7 gives -4.
-					int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int y = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-					int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+					int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+					int y = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+					int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					// This overwrites whatever occupies the player's head-height cell with the
 					// default state of Blocks.field_150480_ab. Nothing checks the cell first.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 				}
 				return itemstack;
 			}
@@ -58,7 +58,7 @@ public class mcreator_fireSpear {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// The model path repeats the registry name FireSpear, so rename both together.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

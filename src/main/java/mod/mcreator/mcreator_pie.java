@@ -85,7 +85,7 @@ public class mcreator_pie {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// j adds 1.62 and subtracts func_70033_W(), so the sound plays near head height.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- (double) entity.func_70033_W());
+					- entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "ExpancionMod:super bathe", 1.0F, 1.0F);
 		}
@@ -94,13 +94,8 @@ public class mcreator_pie {
 		 * Awards mcreator_richpie.achievement whenever a pie stack is created.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_richpie.achievement, 1);
+				entity.func_71064_a(mcreator_richpie.achievement, 1);
 			}
 
 		}

@@ -82,11 +82,6 @@ public class mcreator_portalEnd {
 		 * is used up and the item works again on every click.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// partialTicks 1.0 makes i, j and k the current position.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Teleports only a player who is neither riding nor ridden, and only where
 			// field_72995_K is false, so the client never moves the player on its own.
 			if (entity.field_70154_o == null && entity.field_70153_n == null && !world.field_72995_K) {

@@ -47,14 +47,9 @@ public class mcreator_staringot {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is already typed EntityPlayer, so this check only rules out null.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mcreator_achivement2.achievement, (int) 1);
+				entity.func_71064_a(mcreator_achivement2.achievement, 1);
 			}
 		}
 	}
@@ -71,7 +66,7 @@ public class mcreator_staringot {
 		}
 		// Only the centre has a key and the 'X' slots stay empty, so one end star alone makes one
 		// ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
 				mcreator_endstar.block });
 	}
 

@@ -56,19 +56,12 @@ public class mcreator_swordbush {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world,
-					EntityPlayer entity) { // 下面这一段是为了获取移动相关的数据，这里没用到
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-						* partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-						* partialTicks + 1.62 - entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-						* partialTicks);
+					EntityPlayer entity) {
 				// Reading mcreator_dead12.achievement loads that class first, so its static setup
 				// must not depend on this one.
 				if (!(entity instanceof EntityPlayer)) { // 判断是否为玩家
 				} else {
-					((EntityPlayer) entity).func_71064_a(mcreator_dead12.achievement, 1); // 发成就
+					entity.func_71064_a(mcreator_dead12.achievement, 1); // 发成就
 				}
 			}
 		}

@@ -122,7 +122,7 @@ public class mcreator_theInvocatorSpiderKing {
 				entityliving.func_70642_aH();
 			}
 			// Adding 0.5 centres the sound in the block, so 65 becomes 65.5.
-			world.func_72908_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,"ExpancionMod:SOnBatheAsriel1", 1F, 1F);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,"ExpancionMod:SOnBatheAsriel1", 1F, 1F);
 			return itemstack;
 		}
 

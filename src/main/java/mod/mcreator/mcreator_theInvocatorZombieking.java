@@ -123,7 +123,7 @@ public class mcreator_theInvocatorZombieking {
 				entityliving.func_70642_aH();
 			}
 			// Adds 0.5 on each axis to centre the sound in the block.
-			world.func_72908_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,"ExpancionMod:Undyne booss1", 1F, 1F);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,"ExpancionMod:Undyne booss1", 1F, 1F);
 			return itemstack;
 		}
 

@@ -105,17 +105,16 @@ public class mcreator_theNetherPortal {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			if (entity instanceof EntityPlayer) {
-				EntityPlayer player = (EntityPlayer)entity;
 				// Makes the call only when both fields are null and the world flag is false.
 				// Otherwise the use just plays the sound.
-				if (player.field_70154_o == null && player.field_70153_n == null && !world.field_72995_K) {
-					((EntityPlayer) entity).func_71027_c(-1);
+				if (entity.field_70154_o == null && entity.field_70153_n == null && !world.field_72995_K) {
+					entity.func_71027_c(-1);
 
 				}
 			}
 			// Plays on every use, whether or not the branch above ran, centred on the block by the
 			// 0.5 offsets.
-			world.func_72908_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,"mob.endermen.portal", 1F, 1F);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,"mob.endermen.portal", 1F, 1F);
 			return itemstack;
 		}
 	}

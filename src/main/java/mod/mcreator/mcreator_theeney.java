@@ -85,10 +85,6 @@ public class mcreator_theeney {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-		    float partialTicks = 1.0F;		
-		    int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		
 			if (entity instanceof EntityPlayer) {
 				// This is null when no server instance is available, and then the command is
@@ -99,7 +95,7 @@ public class mcreator_theeney {
 					// The user is the command sender, so @p picks the player nearest to them,
 					// usually the user.
 					mcserv.func_71187_D().func_71556_a(entity,
-							(String) ("/effect @p 10 30 3"));
+							"/effect @p 10 30 3");
 				}
 			}
 			return itemstack;

@@ -17,13 +17,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_trollStick {
 	
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack(mcreator_obsidianStick.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_obsidianStick.block, 1);
 		// All four enchantments go on the output stack at level 13, so every crafted stick carries
 		// them.
-		recStack.func_77966_a(Enchantment.field_180314_l, (int)(13));
-		recStack.func_77966_a(Enchantment.field_180312_n, (int)(13));
-		recStack.func_77966_a(Enchantment.field_77334_n, (int)(13));
-		recStack.func_77966_a(Enchantment.field_180315_m, (int)(13));
+		recStack.func_77966_a(Enchantment.field_180314_l, 13);
+		recStack.func_77966_a(Enchantment.field_180312_n, 13);
+		recStack.func_77966_a(Enchantment.field_77334_n, 13);
+		recStack.func_77966_a(Enchantment.field_180315_m, 13);
 		// 'X' has no key, so both corner slots stay empty. '1', '2' and '5' need newDiamond, '4'
 		// and '6' need longStick, and '3' and '7' need the same vanilla block.
 		GameRegistry.addRecipe(recStack, new Object[] {"X12", "345", "67X", '1', mcreator_newDiamond.block, '2', mcreator_newDiamond.block, '3', Blocks.field_150344_f, '4', mcreator_longStick.block, '5', mcreator_newDiamond.block, '6', mcreator_longStick.block, '7', Blocks.field_150344_f });

@@ -28,7 +28,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_zombieSword {
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(block, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
 			// Client only, because the model mesher lives on the client singleton.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0, new ModelResourceLocation("ExpancionMod:ZombieSword", "inventory"));
@@ -41,7 +40,7 @@ public class mcreator_zombieSword {
 	static {
 		// Harvest level 3, 2000 uses, efficiency 6, damage 25 and enchantability 32. ItemSword
 		// adds 4 to the material damage, giving 29.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ZOMBIESWORD", 3, (int) 2000, (float) 6, (float)25, (int) 32);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ZOMBIESWORD", 3, 2000, 6, 25, 32);
 		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on each call. Only its key set is returned, so the level 3 is
