@@ -120,8 +120,6 @@ public class mcreator_villarger1 {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-					
-					
 				}
 			@Override
 			public void func_180430_e(float fallDistance, float p_180430_2_) {
@@ -130,8 +128,6 @@ public class mcreator_villarger1 {
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-					
-					
 				}
 			@Override
 			public boolean func_70085_c(EntityPlayer sourceentity) {

@@ -127,8 +127,6 @@ public class mcreator_witherEnd {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-					
-					
 				}
 			@Override
 			public void func_180430_e(float fallDistance, float p_180430_2_) {
