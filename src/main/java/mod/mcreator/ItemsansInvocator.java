@@ -52,22 +52,23 @@ class ItemsansInvocator extends Item {
 	 * below is added to that same triple.
 	 */
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-		// par1 is the blend factor in the three formulas below. With 1F, each formula a + (b - a)
-		// * par1 reduces to b, so only the second field of each pair decides the result.
-		float par1 = 1F;
+		// partialTicks is the blend factor in the three formulas below. With 1F, each formula
+		// a + (b - a) * partialTicks reduces to b, so only the second field of each pair decides
+		// the result.
+		float partialTicks = 1F;
 		{
 			// The (int) cast truncates toward zero, not toward minus infinity. With 100.7 this
 			// gives 100, but with -10.4 it gives -10 where floor would give -11. On negative
 			// coordinates the build and the spawn therefore shift one cell toward the origin
 			// relative to the player's cell.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62D is added before truncation, which lifts the base row. A second field of 64.0
 			// gives 65.62 and j = 65; 64.5 gives 66.12 and j = 66. The lowest placed layer (j + 0)
 			// therefore sits one cell above the first field's whole value whenever its fraction is
 			// below 0.38.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			// Same truncation rule as i. With 200.8 this gives k = 200.
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
                           // place is true on the server only, so every placement in this block
                           // runs on every use there and none on a client world.

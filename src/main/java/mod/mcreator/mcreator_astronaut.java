@@ -140,8 +140,8 @@ public class mcreator_astronaut {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float damage, float fall) {
-			super.func_180430_e(damage, fall);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {

@@ -57,17 +57,17 @@ public class mcreator_pie {
 
 	static {
 		// Hunger 5, saturation modifier 0.3, wolf food true.
-		block = new mcreator_pie.BlockCustomFood(5, 0.3F, true);
+		block = new mcreator_pie.ItemCustomFood(5, 0.3F, true);
 		// func_77631_c returns the parent food type, hence the cast and the reassignment of block.
 		// The string is passed through as is.
-		block = ((mcreator_pie.BlockCustomFood) block).func_77631_c("-0+1-2-3&4-4+13");
+		block = ((mcreator_pie.ItemCustomFood) block).func_77631_c("-0+1-2-3&4-4+13");
 		// Stacks hold up to 32, not 64.
 		block.func_77625_d(32);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			// The constructor registers the item, so the setters in the static block change the
 			// already registered object.
 			super(par2, par3, par4);
